@@ -1,0 +1,13 @@
+// Stand-in for the runtime library's string comparator, which is not available here.
+package lv.lu.mii.lx.runtime.stdLib;
+
+public final class MyStringComparator {
+
+	private MyStringComparator() {
+	}
+
+	/** Whether both hold the same text; null equals no text. */
+	public static boolean equals(CharSequence a, CharSequence b) {
+		return a != null && b != null && a.toString().equals(b.toString());
+	}
+}
