@@ -73,10 +73,10 @@ public final class RunTransformation {
 			if (e.getCause() instanceof L0_Var_2_Exception failure) {
 				throw failure;
 			}
-			if (e.getCause() instanceof RuntimeException failure) {
+			if (e.getCause() instanceof Error failure) {
 				throw failure;
 			}
-			throw e;
+			throw (RuntimeException) e.getCause();
 		}
 	}
 
