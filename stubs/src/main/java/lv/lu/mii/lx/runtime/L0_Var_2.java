@@ -3,6 +3,7 @@ package lv.lu.mii.lx.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import lv.lu.mii.lx.repository.ILxModelRepository;
 import lv.lu.mii.lx.repository.ModelObject;
@@ -88,10 +89,11 @@ public class L0_Var_2 {
 
 	/** Sets the attribute; a null value leaves it unset. */
 	public void setStringAttributeValue(String name, String value) throws L0_Var_2_Exception {
+		Map<String, String> attributes = bound("setStringAttributeValue").attributes;
 		if (value == null) {
-			bound("setStringAttributeValue").attributes.remove(name);
+			attributes.remove(name);
 		} else {
-			bound("setStringAttributeValue").attributes.put(name, value);
+			attributes.put(name, value);
 		}
 	}
 
