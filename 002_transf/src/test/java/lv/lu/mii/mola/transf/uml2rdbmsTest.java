@@ -130,22 +130,27 @@ class uml2rdbmsTest {
 	void primitiveTypesMapToSqlTypes() throws Exception {
 		ILxModelRepository repo = run("uml2rdbms", TYPES + """
 				Date SimplUML::PrimitiveDataType name=Date
+				Unnamed SimplUML::PrimitiveDataType
 				Item SimplUML::Class name=Item kind=Persistent
 				count SimplUML::Attribute name=count
 				sold SimplUML::Attribute name=sold
 				label SimplUML::Attribute name=label
 				since SimplUML::Attribute name=since
+				code SimplUML::Attribute name=code
 				link Item namespace Shop
 				link Item attribute count
 				link Item attribute sold
 				link Item attribute label
 				link Item attribute since
+				link Item attribute code
 				link count type Integer
 				link sold type Boolean
 				link label type String
 				link since type Date
+				link code type Unnamed
 				""");
-		assertEquals(List.of("Item_tid NUMBER", "count NUMBER", "sold BOOLEAN", "label VARCHAR", "since VARCHAR"),
+		assertEquals(List.of("Item_tid NUMBER", "count NUMBER", "sold BOOLEAN", "label VARCHAR", "since VARCHAR",
+				"code VARCHAR"),
 				tables(repo).get("Item"));
 	}
 

@@ -78,9 +78,9 @@ public class L0_Var_2 {
 		return obj == null;
 	}
 
-	/** The attribute's value, or null when it is unset. */
+	/** The attribute's value, or "" when it is unset: callers use it as a String. */
 	public String getStringAttributeValue(String name) throws L0_Var_2_Exception {
-		return bound("getStringAttributeValue").attributes.get(name);
+		return bound("getStringAttributeValue").attributes.getOrDefault(name, "");
 	}
 
 	public Object getAttributeValue(String name) throws L0_Var_2_Exception {
