@@ -3,7 +3,6 @@ package lv.lu.mii.lx.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import lv.lu.mii.lx.repository.ILxModelRepository;
 import lv.lu.mii.lx.repository.ModelObject;
@@ -87,14 +86,8 @@ public class L0_Var_2 {
 		return getStringAttributeValue(name);
 	}
 
-	/** Sets the attribute; a null value leaves it unset. */
 	public void setStringAttributeValue(String name, String value) throws L0_Var_2_Exception {
-		Map<String, String> attributes = bound("setStringAttributeValue").attributes;
-		if (value == null) {
-			attributes.remove(name);
-		} else {
-			attributes.put(name, value);
-		}
+		bound("setStringAttributeValue").attributes.put(name, value);
 	}
 
 	public boolean isTypeOf(String cls) throws L0_Var_2_Exception {

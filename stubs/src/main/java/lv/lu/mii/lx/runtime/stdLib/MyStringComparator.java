@@ -6,8 +6,8 @@ public final class MyStringComparator {
 	private MyStringComparator() {
 	}
 
-	/** Whether both hold the same text; null equals no text. */
+	/** Whether both hold the same text. */
 	public static boolean equals(CharSequence a, CharSequence b) {
-		return a != null && b != null && a.toString().equals(b.toString());
+		return a.toString().equals(b.toString());
 	}
 }
