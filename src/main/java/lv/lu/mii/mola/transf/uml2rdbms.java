@@ -417,7 +417,6 @@ public class uml2rdbms {
         StringBuilder pInstanceId = new StringBuilder();
         StringBuilder pInstanceIdCopy = new StringBuilder();
         StringBuilder sInstanceId = new StringBuilder();
-        StringBuilder unusedStr = new StringBuilder();
 
         // First holds the start message, and later the elapsed time with its prefix.
         StringBuilder timerStr = new StringBuilder();
@@ -788,12 +787,8 @@ public class uml2rdbms {
         StringBuilder _mvar_30 =  new StringBuilder();
         StringBuilder _mvar_31 =  new StringBuilder();
         StringBuilder _mvar_32 =  new StringBuilder();
-        new StringBuilder();
         StringBuilder _mvar_34 =  new StringBuilder();
-        new StringBuilder();
         StringBuilder _mvar_36 =  new StringBuilder();
-        new StringBuilder();
-        new StringBuilder();
         // Holds first the start message and later the timing summary written at the end.
         StringBuilder _timer_str =  new StringBuilder();
         // _var36 and _var44 hold the key and column names derived from c.name for the current
@@ -1784,7 +1779,6 @@ public class uml2rdbms {
   Logger.inst().newLine();
   StringBuilder _mvar_44 = new StringBuilder();
   StringBuilder _mvar_45 = new StringBuilder();
-  StringBuilder _IDENTstr = new StringBuilder();
   StringBuilder _timer_str = new StringBuilder();
 
   // Program counter of the label/goto state machine: 0 = _mlabel_41, 1 = _mlabel_40,
@@ -2141,7 +2135,6 @@ public class uml2rdbms {
 		StringBuilder _mvar_61 = new StringBuilder();
 		StringBuilder _mvar_62 = new StringBuilder();
 		StringBuilder _mvar_63 = new StringBuilder();
-		new StringBuilder();
 		StringBuilder _mvar_65 = new StringBuilder();
 		StringBuilder _mvar_66 = new StringBuilder();
 		StringBuilder _mvar_67 = new StringBuilder();
@@ -2152,11 +2145,7 @@ public class uml2rdbms {
 		StringBuilder _mvar_72 = new StringBuilder();
 		StringBuilder _mvar_73 = new StringBuilder();
 		StringBuilder _mvar_74 = new StringBuilder();
-		new StringBuilder();
-		new StringBuilder();
 		StringBuilder _mvar_77 = new StringBuilder();
-		new StringBuilder();
-		new StringBuilder();
 		StringBuilder _timer_str = new StringBuilder();
 		StringBuilder _var94 = new StringBuilder();
 		StringBuilder _var95 = new StringBuilder();
@@ -3282,7 +3271,6 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		StringBuilder columnName = new StringBuilder();
 		StringBuilder cIdFirst = new StringBuilder();
 		StringBuilder tIdTrace = new StringBuilder();
-		new StringBuilder();
 		StringBuilder cIdTrace = new StringBuilder();
 		StringBuilder aIdFirst = new StringBuilder();
 		StringBuilder tcIdFirst = new StringBuilder();
@@ -4399,10 +4387,7 @@ public void L0_Func_PrimitiveTypeToSQL(
             StringBuilder var___mvar_132 = new StringBuilder();
             StringBuilder var___mvar_133 = new StringBuilder();
             StringBuilder var___mvar_134 = new StringBuilder();
-            StringBuilder var___mvar_135 = new StringBuilder();
             StringBuilder var___mvar_136 = new StringBuilder();
-            StringBuilder var___mvar_137 = new StringBuilder();
-            StringBuilder var___mvar_138 = new StringBuilder();
             // Holds the start message first and the final elapsed-time message later. The same
             // builder is reused, so its content depends on which state last wrote it.
             StringBuilder var_timer_str = new StringBuilder();
