@@ -566,7 +566,7 @@ public class uml2rdbms {
                     s.setStringAttributeValue("name", p.getStringAttributeValue("name"));
                     Logger.inst().wrtPref();
                     Logger.inst().wrt("    s.name   =  ");
-                    Logger.inst().wrtStr((Object) s.getAttributeValue("name"));
+                    Logger.inst().wrtStr(s.getAttributeValue("name"));
                     Logger.inst().newLine();
                     Logger.inst().wrtLineNum(204);
                     Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -1284,7 +1284,7 @@ public class uml2rdbms {
                 t.setStringAttributeValue("name", c.getStringAttributeValue("name"));
                 Logger.inst().wrtPref();
                 Logger.inst().wrt("    t.name   =  ");
-                Logger.inst().wrtStr((Object) t.getAttributeValue("name"));
+                Logger.inst().wrtStr(t.getAttributeValue("name"));
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(344L);
                 Logger.inst().wrtLine("setVar _var36=c.name+\"_pk\"");
@@ -1301,7 +1301,7 @@ public class uml2rdbms {
                 k.setStringAttributeValue("name", _var36.toString());
                 Logger.inst().wrtPref();
                 Logger.inst().wrt("    k.name   =  ");
-                Logger.inst().wrtStr((Object) k.getAttributeValue("name"));
+                Logger.inst().wrtStr(k.getAttributeValue("name"));
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(346L);
                 Logger.inst().wrtLine("setVar _var44=c.name+\"_tid\"");
@@ -1316,7 +1316,7 @@ public class uml2rdbms {
                 col.setStringAttributeValue("name", _var44.toString());
                 Logger.inst().wrtPref();
                 Logger.inst().wrt("    col.name   =  ");
-                Logger.inst().wrtStr((Object) col.getAttributeValue("name"));
+                Logger.inst().wrtStr(col.getAttributeValue("name"));
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(348L);
                 Logger.inst().wrtLine("setAttr col.type=\"NUMBER\"");
@@ -1324,7 +1324,7 @@ public class uml2rdbms {
                 col.setStringAttributeValue("type", "NUMBER");
                 Logger.inst().wrtPref();
                 Logger.inst().wrt("    col.type   =  ");
-                Logger.inst().wrtStr((Object) col.getAttributeValue("type"));
+                Logger.inst().wrtStr(col.getAttributeValue("type"));
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(349L);
                 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -2873,7 +2873,7 @@ public class uml2rdbms {
 					cl.setStringAttributeValue("name", cn.toString());
 					Logger.inst().wrtPref();
 					Logger.inst().wrt("    cl.name   =  ");
-					Logger.inst().wrtStr((Object) cl.getAttributeValue("name"));
+					Logger.inst().wrtStr(cl.getAttributeValue("name"));
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(683L);
 					Logger.inst().wrtLine("setAttr cl.type=sqltype");
@@ -2881,7 +2881,7 @@ public class uml2rdbms {
 					cl.setStringAttributeValue("type", sqltype.toString());
 					Logger.inst().wrtPref();
 					Logger.inst().wrt("    cl.type   =  ");
-					Logger.inst().wrtStr((Object) cl.getAttributeValue("type"));
+					Logger.inst().wrtStr(cl.getAttributeValue("type"));
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(684L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -5013,7 +5013,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         var___rule_fk_7.setStringAttributeValue("name", var___var_150.toString());
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    fk.name   =  ");
-                                Logger.inst().wrtStr((Object) var___rule_fk_7.getAttributeValue("name"));
+                                Logger.inst().wrtStr(var___rule_fk_7.getAttributeValue("name"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1120L);
                         Logger.inst().wrtLine("setVar _var158=sc.name+\"_\"");
@@ -5061,7 +5061,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         var___rule_cl_8.setStringAttributeValue("name", var___var_162.toString());
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    cl.name   =  ");
-                                Logger.inst().wrtStr((Object) var___rule_cl_8.getAttributeValue("name"));
+                                Logger.inst().wrtStr(var___rule_cl_8.getAttributeValue("name"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1126L);
                         Logger.inst().wrtLine("setAttr cl.type=\"NUMBER\"");
@@ -5070,7 +5070,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         var___rule_cl_8.setStringAttributeValue("type", "NUMBER");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    cl.type   =  ");
-                                Logger.inst().wrtStr((Object) var___rule_cl_8.getAttributeValue("type"));
+                                Logger.inst().wrtStr(var___rule_cl_8.getAttributeValue("type"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1127L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
