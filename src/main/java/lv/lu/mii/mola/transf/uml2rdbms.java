@@ -4360,49 +4360,49 @@ public void L0_Func_PrimitiveTypeToSQL(
             // Pattern cursors, one per pattern element. Each is created with its metaclass name
             // and the repository. A cursor keeps its position across states, which is what lets
             // the "next" states resume where the "first" states left off.
-            L0_Var_2 var___rule_p_0 = new L0_Var_2("SimplUML::Package", uml2rdbms.repo);
-            L0_Var_2 var___rule_a_1 = new L0_Var_2("SimplUML::Association", uml2rdbms.repo);
-            L0_Var_2 var___rule_sc_2 = new L0_Var_2("SimplUML::Class", uml2rdbms.repo);
-            L0_Var_2 var___rule_dc_3 = new L0_Var_2("SimplUML::Class", uml2rdbms.repo);
-            L0_Var_2 var___rule_srcTbl_4 = new L0_Var_2("SimplRDBMS::Table", uml2rdbms.repo);
-            L0_Var_2 var___rule_destTbl_5 = new L0_Var_2("SimplRDBMS::Table", uml2rdbms.repo);
-            L0_Var_2 var___rule_pkey_6 = new L0_Var_2("SimplRDBMS::Key", uml2rdbms.repo);
-            L0_Var_2 var___rule_fk_7 = new L0_Var_2("SimplRDBMS::ForeignKey", uml2rdbms.repo);
-            L0_Var_2 var___rule_cl_8 = new L0_Var_2("SimplRDBMS::Column", uml2rdbms.repo);
+            L0_Var_2 p = new L0_Var_2("SimplUML::Package", uml2rdbms.repo);
+            L0_Var_2 a = new L0_Var_2("SimplUML::Association", uml2rdbms.repo);
+            L0_Var_2 sc = new L0_Var_2("SimplUML::Class", uml2rdbms.repo);
+            L0_Var_2 dc = new L0_Var_2("SimplUML::Class", uml2rdbms.repo);
+            L0_Var_2 srcTbl = new L0_Var_2("SimplRDBMS::Table", uml2rdbms.repo);
+            L0_Var_2 destTbl = new L0_Var_2("SimplRDBMS::Table", uml2rdbms.repo);
+            L0_Var_2 pkey = new L0_Var_2("SimplRDBMS::Key", uml2rdbms.repo);
+            L0_Var_2 fk = new L0_Var_2("SimplRDBMS::ForeignKey", uml2rdbms.repo);
+            L0_Var_2 cl = new L0_Var_2("SimplRDBMS::Column", uml2rdbms.repo);
             // Scratch holders for instance IDs written to debug.txt. Each is refilled with
             // replace(0, length, ...) before use, so a value from an earlier iteration never leaks
             // into the trace.
-            StringBuilder var___mvar_120 = new StringBuilder();
-            StringBuilder var___mvar_121 = new StringBuilder();
-            StringBuilder var___mvar_122 = new StringBuilder();
-            StringBuilder var___mvar_123 = new StringBuilder();
-            StringBuilder var___mvar_124 = new StringBuilder();
-            StringBuilder var___mvar_125 = new StringBuilder();
-            StringBuilder var___mvar_126 = new StringBuilder();
-            StringBuilder var___mvar_127 = new StringBuilder();
-            StringBuilder var___mvar_128 = new StringBuilder();
-            StringBuilder var___mvar_129 = new StringBuilder();
-            StringBuilder var___mvar_130 = new StringBuilder();
-            StringBuilder var___mvar_131 = new StringBuilder();
-            StringBuilder var___mvar_132 = new StringBuilder();
-            StringBuilder var___mvar_133 = new StringBuilder();
-            StringBuilder var___mvar_134 = new StringBuilder();
-            StringBuilder var___mvar_136 = new StringBuilder();
+            StringBuilder _mvar_120 = new StringBuilder();
+            StringBuilder _mvar_121 = new StringBuilder();
+            StringBuilder _mvar_122 = new StringBuilder();
+            StringBuilder _mvar_123 = new StringBuilder();
+            StringBuilder _mvar_124 = new StringBuilder();
+            StringBuilder _mvar_125 = new StringBuilder();
+            StringBuilder _mvar_126 = new StringBuilder();
+            StringBuilder _mvar_127 = new StringBuilder();
+            StringBuilder _mvar_128 = new StringBuilder();
+            StringBuilder _mvar_129 = new StringBuilder();
+            StringBuilder _mvar_130 = new StringBuilder();
+            StringBuilder _mvar_131 = new StringBuilder();
+            StringBuilder _mvar_132 = new StringBuilder();
+            StringBuilder _mvar_133 = new StringBuilder();
+            StringBuilder _mvar_134 = new StringBuilder();
+            StringBuilder _mvar_136 = new StringBuilder();
             // Holds the start message first and the final elapsed-time message later. The same
             // builder is reused, so its content depends on which state last wrote it.
-            StringBuilder var_timer_str = new StringBuilder();
+            StringBuilder _timer_str = new StringBuilder();
             // Pieces of the generated fk and cl names. _var147 to _var150 build fk.name, and
             // _var158 to _var162 build cl.name. The two chains are computed separately from the
             // same attributes.
-            StringBuilder var___var_147 = new StringBuilder();
-            StringBuilder var___var_148 = new StringBuilder();
-            StringBuilder var___var_149 = new StringBuilder();
-            StringBuilder var___var_150 = new StringBuilder();
-            StringBuilder var___var_158 = new StringBuilder();
-            StringBuilder var___var_159 = new StringBuilder();
-            StringBuilder var___var_160 = new StringBuilder();
-            StringBuilder var___var_161 = new StringBuilder();
-            StringBuilder var___var_162 = new StringBuilder();
+            StringBuilder _var147 = new StringBuilder();
+            StringBuilder _var148 = new StringBuilder();
+            StringBuilder _var149 = new StringBuilder();
+            StringBuilder _var150 = new StringBuilder();
+            StringBuilder _var158 = new StringBuilder();
+            StringBuilder _var159 = new StringBuilder();
+            StringBuilder _var160 = new StringBuilder();
+            StringBuilder _var161 = new StringBuilder();
+            StringBuilder _var162 = new StringBuilder();
             // state machine over the generated labels; the initial state runs the prologue
             int DFACurrentState = -1;
             // Dispatch loop emulating labelled gotos. A "continue" inside the switch restarts this
@@ -4459,27 +4459,27 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("setVarF _timer_str=elapsedNthTimeString(139)");
                         // The elapsed string replaces the start message that the prologue left in
                         // _timer_str.
-                        var_timer_str.replace(0, var_timer_str.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(139L)));
+                        _timer_str.replace(0, _timer_str.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_elapsedNthTimeString(new MutableLong(139L)));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _timer_str = ");
-                                Logger.inst().wrtStr(var_timer_str);
+                                Logger.inst().wrtStr(_timer_str);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1044L);
                         Logger.inst().wrtLine("setVar _timer_str=_timer_str+\"\"");
-                        var_timer_str.replace(0, var_timer_str.length(), var_timer_str.toString() + "");
+                        _timer_str.replace(0, _timer_str.length(), _timer_str.toString() + "");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _timer_str = ");
-                                Logger.inst().wrtStr(var_timer_str);
+                                Logger.inst().wrtStr(_timer_str);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1045L);
                         Logger.inst().wrtLine("setVar _timer_str=\"AssocToFKey executed in \"+_timer_str");
                         // The result is "AssocToFKey executed in " followed by the elapsed string.
                         // If the elapsed string were "12 ms", the line would read "AssocToFKey
                         // executed in 12 ms".
-                        var_timer_str.replace(0, var_timer_str.length(), "AssocToFKey executed in " + var_timer_str.toString());
+                        _timer_str.replace(0, _timer_str.length(), "AssocToFKey executed in " + _timer_str.toString());
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _timer_str = ");
-                                Logger.inst().wrtStr(var_timer_str);
+                                Logger.inst().wrtStr(_timer_str);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1046L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -4487,8 +4487,8 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLineNum(1047L);
                         Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
                         // The builder is copied, so appendToFile sees the final message without
-                        // being able to change var_timer_str.
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(var_timer_str), new StringBuilder("debug.txt"));
+                        // being able to change _timer_str.
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(_timer_str), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1048L);
                         Logger.inst().wrtLine("return");
                         // Pairs with the incrIndent at the top of the procedure. Any new exit path
@@ -4506,15 +4506,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first a:SimplUML::Association else __L0");
                                 // If the repository has no association, control goes straight to
                                 // __L0 and the procedure ends without creating anything.
-                                if(var___rule_a_1.setFirstToRoot("SimplUML::Association")) {
+                                if(a.setFirstToRoot("SimplUML::Association")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                     // With no association there is nothing to match, so the search
                                     // is skipped entirely.
@@ -4530,15 +4530,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first sc:SimplUML::Class from a by source else ___L0");
                                 // sc is the source end of a. If a has no source, the whole
                                 // association is skipped.
-                                if(var___rule_sc_2.setFirstFrom(var___rule_a_1, "source")) {
+                                if(sc.setFirstFrom(a, "source")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                     // No candidate for sc remains, so this association cannot
                                     // match and the search moves to the next one.
@@ -4554,15 +4554,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first srcTbl:SimplRDBMS::Table from sc by classToTable else ___L6");
                                 // srcTbl is the table that sc maps to. When it is missing, another
                                 // source class is tried before giving up on a.
-                                if(var___rule_srcTbl_4.setFirstFrom(var___rule_sc_2, "classToTable")) {
+                                if(srcTbl.setFirstFrom(sc, "classToTable")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    srcTbl = ");
-                                    Logger.inst().wrt(var___rule_srcTbl_4.debugPrint());
+                                    Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    srcTbl = ");
-                                    Logger.inst().wrt(var___rule_srcTbl_4.debugPrint());
+                                    Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
                                     // The current sc has no table, so the next sc is tried.
                                     DFACurrentState=6;
@@ -4583,15 +4583,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("next sc else ___L0");
                                 // On success control loops back to state 5 to look up the table of
                                 // the new sc.
-                                if(var___rule_sc_2.moveNext()) {
+                                if(sc.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=14;
                                     continue;
@@ -4609,15 +4609,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first dc:SimplUML::Class from a by destination else ___L0");
                                 // If a has no destination, the association is dropped even though
                                 // a source table was found.
-                                if(var___rule_dc_3.setFirstFrom(var___rule_a_1, "destination")) {
+                                if(dc.setFirstFrom(a, "destination")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=14;
                                     continue;
@@ -4630,15 +4630,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLineNum(1062L);
                         Logger.inst().wrtLine("first destTbl:SimplRDBMS::Table from dc by classToTable else ___L12");
                                 // destTbl is the table of dc. Without it the next dc is tried.
-                                if(var___rule_destTbl_5.setFirstFrom(var___rule_dc_3, "classToTable")) {
+                                if(destTbl.setFirstFrom(dc, "classToTable")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=12;
                                     continue;
@@ -4652,15 +4652,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first pkey:SimplRDBMS::Key from destTbl by key else ___L18");
                                 // pkey is the key of the destination table that fk will refer to.
                                 // A destination table without a key cannot take part in the match.
-                                if(var___rule_pkey_6.setFirstFrom(var___rule_destTbl_5, "key")) {
+                                if(pkey.setFirstFrom(destTbl, "key")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    pkey = ");
-                                    Logger.inst().wrt(var___rule_pkey_6.debugPrint());
+                                    Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    pkey = ");
-                                    Logger.inst().wrt(var___rule_pkey_6.debugPrint());
+                                    Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
                                     // This destTbl has no key, so the next table of dc is tried.
                                     DFACurrentState=10;
@@ -4678,15 +4678,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L18");
                         Logger.inst().wrtLineNum(1067L);
                         Logger.inst().wrtLine("next destTbl else ___L12");
-                                if(var___rule_destTbl_5.moveNext()) {
+                                if(destTbl.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=12;
                                     continue;
@@ -4712,15 +4712,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("next dc else ___L0");
                                 // On success control goes back to state 8 to look up the tables of
                                 // the new dc.
-                                if(var___rule_dc_3.moveNext()) {
+                                if(dc.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=14;
                                     continue;
@@ -4738,15 +4738,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first p:SimplUML::Package from a by namespace else ___L0");
                                 // This lookup depends only on a. A failure therefore skips the
                                 // association without retrying other sc or dc choices.
-                                if(var___rule_p_0.setFirstFrom(var___rule_a_1, "namespace")) {
+                                if(p.setFirstFrom(a, "namespace")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    p = ");
-                                    Logger.inst().wrt(var___rule_p_0.debugPrint());
+                                    Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    p = ");
-                                    Logger.inst().wrt(var___rule_p_0.debugPrint());
+                                    Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=14;
                                     continue;
@@ -4766,15 +4766,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("next a else __L0");
                                 // When no association is left, control goes to __L0 and the
                                 // procedure ends.
-                                if(var___rule_a_1.moveNext()) {
+                                if(a.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=30;
                                     continue;
@@ -4823,92 +4823,92 @@ public void L0_Func_PrimitiveTypeToSQL(
                         // Dumps the IDs of the matched elements in reverse pattern order, from
                         // pkey back to p. Each ID goes into its own holder before it is written.
                         Logger.inst().wrtLine("setVarF _mvar_126=GetInstanceID(pkey)");
-                        var___mvar_126.replace(0, var___mvar_126.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_pkey_6));
+                        _mvar_126.replace(0, _mvar_126.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(pkey));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_126 = ");
-                                Logger.inst().wrtStr(var___mvar_126);
+                                Logger.inst().wrtStr(_mvar_126);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1089L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Key pkey=\"+_mvar_126,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Key pkey=" + var___mvar_126.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Key pkey=" + _mvar_126.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1090L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1091L);
                         Logger.inst().wrtLine("setVarF _mvar_125=GetInstanceID(destTbl)");
-                        var___mvar_125.replace(0, var___mvar_125.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_destTbl_5));
+                        _mvar_125.replace(0, _mvar_125.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(destTbl));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_125 = ");
-                                Logger.inst().wrtStr(var___mvar_125);
+                                Logger.inst().wrtStr(_mvar_125);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1092L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Table destTbl=\"+_mvar_125,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table destTbl=" + var___mvar_125.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table destTbl=" + _mvar_125.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1093L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1094L);
                         Logger.inst().wrtLine("setVarF _mvar_124=GetInstanceID(srcTbl)");
-                        var___mvar_124.replace(0, var___mvar_124.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_srcTbl_4));
+                        _mvar_124.replace(0, _mvar_124.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(srcTbl));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_124 = ");
-                                Logger.inst().wrtStr(var___mvar_124);
+                                Logger.inst().wrtStr(_mvar_124);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1095L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Table srcTbl=\"+_mvar_124,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table srcTbl=" + var___mvar_124.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table srcTbl=" + _mvar_124.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1096L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1097L);
                         Logger.inst().wrtLine("setVarF _mvar_123=GetInstanceID(dc)");
-                        var___mvar_123.replace(0, var___mvar_123.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_dc_3));
+                        _mvar_123.replace(0, _mvar_123.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(dc));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_123 = ");
-                                Logger.inst().wrtStr(var___mvar_123);
+                                Logger.inst().wrtStr(_mvar_123);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1098L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Class dc=\"+_mvar_123,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class dc=" + var___mvar_123.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class dc=" + _mvar_123.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1099L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1100L);
                         Logger.inst().wrtLine("setVarF _mvar_122=GetInstanceID(sc)");
-                        var___mvar_122.replace(0, var___mvar_122.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_sc_2));
+                        _mvar_122.replace(0, _mvar_122.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(sc));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_122 = ");
-                                Logger.inst().wrtStr(var___mvar_122);
+                                Logger.inst().wrtStr(_mvar_122);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1101L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Class sc=\"+_mvar_122,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class sc=" + var___mvar_122.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class sc=" + _mvar_122.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1102L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1103L);
                         Logger.inst().wrtLine("setVarF _mvar_121=GetInstanceID(a)");
-                        var___mvar_121.replace(0, var___mvar_121.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_a_1));
+                        _mvar_121.replace(0, _mvar_121.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(a));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_121 = ");
-                                Logger.inst().wrtStr(var___mvar_121);
+                                Logger.inst().wrtStr(_mvar_121);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1104L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Association a=\"+_mvar_121,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Association a=" + var___mvar_121.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Association a=" + _mvar_121.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1105L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1106L);
                         Logger.inst().wrtLine("setVarF _mvar_120=GetInstanceID(p)");
-                        var___mvar_120.replace(0, var___mvar_120.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_p_0));
+                        _mvar_120.replace(0, _mvar_120.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(p));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_120 = ");
-                                Logger.inst().wrtStr(var___mvar_120);
+                                Logger.inst().wrtStr(_mvar_120);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1107L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Package p=\"+_mvar_120,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Package p=" + var___mvar_120.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Package p=" + _mvar_120.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1108L);
                         Logger.inst().wrtLine("call appendToFile(\" \",\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(" "), new StringBuilder("debug.txt"));
@@ -4916,62 +4916,62 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("addObj fk:SimplRDBMS::ForeignKey");
                         // New ForeignKey for this association. addObj is expected to leave fk null
                         // when creation fails, which the check below tests for.
-                        var___rule_fk_7.addObj("SimplRDBMS::ForeignKey");
+                        fk.addObj("SimplRDBMS::ForeignKey");
                                 // A failed creation is only logged. The steps below still run with
                                 // the current fk.
-                                if( var___rule_fk_7.isNull()) {
+                                if( fk.isNull()) {
                                     Logger.inst().newLine();
                                     Logger.inst().wrtLine("!!! Object was not created");
                                     Logger.inst().newLine();
                                 } else {
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    fk = ");
-                                Logger.inst().wrt(var___rule_fk_7.debugPrint());
+                                Logger.inst().wrt(fk.debugPrint());
                                 Logger.inst().newLine();
                                 }
                         Logger.inst().wrtLineNum(1110L);
                         Logger.inst().wrtLine("addObj cl:SimplRDBMS::Column");
                         // New Column that will hold the foreign key value in the source table.
-                        var___rule_cl_8.addObj("SimplRDBMS::Column");
-                                if( var___rule_cl_8.isNull()) {
+                        cl.addObj("SimplRDBMS::Column");
+                                if( cl.isNull()) {
                                     Logger.inst().newLine();
                                     Logger.inst().wrtLine("!!! Object was not created");
                                     Logger.inst().newLine();
                                 } else {
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    cl = ");
-                                Logger.inst().wrt(var___rule_cl_8.debugPrint());
+                                Logger.inst().wrt(cl.debugPrint());
                                 Logger.inst().newLine();
                                 }
                         Logger.inst().wrtLineNum(1111L);
                         Logger.inst().wrtLine("addLink srcTbl.foreignkey.fk");
                         // Both ends must already exist, so the links come after both addObj calls.
                         // The hasLink check that follows only logs and does not stop the rule.
-                        var___rule_srcTbl_4.addLink(var___rule_fk_7, "foreignkey");
-                             if(!var___rule_srcTbl_4.hasLink(var___rule_fk_7, "foreignkey")) {
+                        srcTbl.addLink(fk, "foreignkey");
+                             if(!srcTbl.hasLink(fk, "foreignkey")) {
                                     Logger.inst().newLine(); Logger.inst().wrtLine("!!! Link was not created"); Logger.inst().newLine();
                              }
                         Logger.inst().wrtLineNum(1112L);
                         Logger.inst().wrtLine("addLink fk.refersTo.pkey");
                         // Connects the new foreign key to the key of the destination table found
                         // in state 9 or state 23.
-                        var___rule_fk_7.addLink(var___rule_pkey_6, "refersTo");
-                             if(!var___rule_fk_7.hasLink(var___rule_pkey_6, "refersTo")) {
+                        fk.addLink(pkey, "refersTo");
+                             if(!fk.hasLink(pkey, "refersTo")) {
                                     Logger.inst().newLine(); Logger.inst().wrtLine("!!! Link was not created"); Logger.inst().newLine();
                              }
                         Logger.inst().wrtLineNum(1113L);
                         Logger.inst().wrtLine("addLink srcTbl.column.cl");
                         // The new column is placed in the source table, which is the same table
                         // that owns fk.
-                        var___rule_srcTbl_4.addLink(var___rule_cl_8, "column");
-                             if(!var___rule_srcTbl_4.hasLink(var___rule_cl_8, "column")) {
+                        srcTbl.addLink(cl, "column");
+                             if(!srcTbl.hasLink(cl, "column")) {
                                     Logger.inst().newLine(); Logger.inst().wrtLine("!!! Link was not created"); Logger.inst().newLine();
                              }
                         Logger.inst().wrtLineNum(1114L);
                         Logger.inst().wrtLine("addLink cl.foreignkey.fk");
                         // Ties the column to the foreign key it carries.
-                        var___rule_cl_8.addLink(var___rule_fk_7, "foreignkey");
-                             if(!var___rule_cl_8.hasLink(var___rule_fk_7, "foreignkey")) {
+                        cl.addLink(fk, "foreignkey");
+                             if(!cl.hasLink(fk, "foreignkey")) {
                                     Logger.inst().newLine(); Logger.inst().wrtLine("!!! Link was not created"); Logger.inst().newLine();
                              }
                         Logger.inst().wrtLineNum(1115L);
@@ -4980,97 +4980,97 @@ public void L0_Func_PrimitiveTypeToSQL(
                                 // sc "Person", a "owns" and dc "Car" give "Person_owns_Car". If a
                                 // name is null, Java concatenation inserts the text "null" in its
                                 // place.
-                                var___var_147.replace(0, var___var_147.length(), var___rule_sc_2.getStringAttributeValue("name") + "_");
+                                _var147.replace(0, _var147.length(), sc.getStringAttributeValue("name") + "_");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var147 = ");
-                                Logger.inst().wrtStr(var___var_147);
+                                Logger.inst().wrtStr(_var147);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1116L);
                         Logger.inst().wrtLine("setVar _var148=_var147+a.name");
-                                var___var_148.replace(0, var___var_148.length(), var___var_147.toString() + var___rule_a_1.getStringAttributeValue("name"));
+                                _var148.replace(0, _var148.length(), _var147.toString() + a.getStringAttributeValue("name"));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var148 = ");
-                                Logger.inst().wrtStr(var___var_148);
+                                Logger.inst().wrtStr(_var148);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1117L);
                         Logger.inst().wrtLine("setVar _var149=_var148+\"_\"");
-                                var___var_149.replace(0, var___var_149.length(), var___var_148.toString() + "_");
+                                _var149.replace(0, _var149.length(), _var148.toString() + "_");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var149 = ");
-                                Logger.inst().wrtStr(var___var_149);
+                                Logger.inst().wrtStr(_var149);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1118L);
                         Logger.inst().wrtLine("setVar _var150=_var149+dc.name");
-                                var___var_150.replace(0, var___var_150.length(), var___var_149.toString() + var___rule_dc_3.getStringAttributeValue("name"));
+                                _var150.replace(0, _var150.length(), _var149.toString() + dc.getStringAttributeValue("name"));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var150 = ");
-                                Logger.inst().wrtStr(var___var_150);
+                                Logger.inst().wrtStr(_var150);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1119L);
                         Logger.inst().wrtLine("setAttr fk.name=_var150");
                         // Written only after the full name is built. The trace line below reads it
                         // back from the object.
-                        var___rule_fk_7.setStringAttributeValue("name", var___var_150.toString());
+                        fk.setStringAttributeValue("name", _var150.toString());
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    fk.name   =  ");
-                                Logger.inst().wrtStr(var___rule_fk_7.getAttributeValue("name"));
+                                Logger.inst().wrtStr(fk.getAttributeValue("name"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1120L);
                         Logger.inst().wrtLine("setVar _var158=sc.name+\"_\"");
                                 // Same prefix as fk.name, rebuilt from the same attributes. The
                                 // two names therefore agree while sc, a and dc are unchanged in
                                 // between.
-                                var___var_158.replace(0, var___var_158.length(), var___rule_sc_2.getStringAttributeValue("name") + "_");
+                                _var158.replace(0, _var158.length(), sc.getStringAttributeValue("name") + "_");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var158 = ");
-                                Logger.inst().wrtStr(var___var_158);
+                                Logger.inst().wrtStr(_var158);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1121L);
                         Logger.inst().wrtLine("setVar _var159=_var158+a.name");
-                                var___var_159.replace(0, var___var_159.length(), var___var_158.toString() + var___rule_a_1.getStringAttributeValue("name"));
+                                _var159.replace(0, _var159.length(), _var158.toString() + a.getStringAttributeValue("name"));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var159 = ");
-                                Logger.inst().wrtStr(var___var_159);
+                                Logger.inst().wrtStr(_var159);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1122L);
                         Logger.inst().wrtLine("setVar _var160=_var159+\"_\"");
-                                var___var_160.replace(0, var___var_160.length(), var___var_159.toString() + "_");
+                                _var160.replace(0, _var160.length(), _var159.toString() + "_");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var160 = ");
-                                Logger.inst().wrtStr(var___var_160);
+                                Logger.inst().wrtStr(_var160);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1123L);
                         Logger.inst().wrtLine("setVar _var161=_var160+dc.name");
-                                var___var_161.replace(0, var___var_161.length(), var___var_160.toString() + var___rule_dc_3.getStringAttributeValue("name"));
+                                _var161.replace(0, _var161.length(), _var160.toString() + dc.getStringAttributeValue("name"));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var161 = ");
-                                Logger.inst().wrtStr(var___var_161);
+                                Logger.inst().wrtStr(_var161);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1124L);
                         Logger.inst().wrtLine("setVar _var162=_var161+\"_tid\"");
                                 // Adds the "_tid" suffix. "Person_owns_Car" becomes
                                 // "Person_owns_Car_tid", so the column name is the fk name plus a
                                 // fixed suffix.
-                                var___var_162.replace(0, var___var_162.length(), var___var_161.toString() + "_tid");
+                                _var162.replace(0, _var162.length(), _var161.toString() + "_tid");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var162 = ");
-                                Logger.inst().wrtStr(var___var_162);
+                                Logger.inst().wrtStr(_var162);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1125L);
                         Logger.inst().wrtLine("setAttr cl.name=_var162");
-                        var___rule_cl_8.setStringAttributeValue("name", var___var_162.toString());
+                        cl.setStringAttributeValue("name", _var162.toString());
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    cl.name   =  ");
-                                Logger.inst().wrtStr(var___rule_cl_8.getAttributeValue("name"));
+                                Logger.inst().wrtStr(cl.getAttributeValue("name"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1126L);
                         Logger.inst().wrtLine("setAttr cl.type=\"NUMBER\"");
                         // Every column created by this rule gets the fixed type NUMBER, whatever
                         // the type of pkey.
-                        var___rule_cl_8.setStringAttributeValue("type", "NUMBER");
+                        cl.setStringAttributeValue("type", "NUMBER");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    cl.type   =  ");
-                                Logger.inst().wrtStr(var___rule_cl_8.getAttributeValue("type"));
+                                Logger.inst().wrtStr(cl.getAttributeValue("type"));
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1127L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -5085,14 +5085,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         // A second set of holders (_mvar_127 onward) is used for the same IDs,
                         // separate from the ones filled for the "Pattern MATCHED" dump above.
                         Logger.inst().wrtLine("setVarF _mvar_127=GetInstanceID(p)");
-                        var___mvar_127.replace(0, var___mvar_127.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_p_0));
+                        _mvar_127.replace(0, _mvar_127.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(p));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_127 = ");
-                                Logger.inst().wrtStr(var___mvar_127);
+                                Logger.inst().wrtStr(_mvar_127);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1130L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Package p=\"+_mvar_127,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Package p=" + var___mvar_127.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Package p=" + _mvar_127.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1131L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5101,14 +5101,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1133L);
                         Logger.inst().wrtLine("setVarF _mvar_128=GetInstanceID(a)");
-                        var___mvar_128.replace(0, var___mvar_128.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_a_1));
+                        _mvar_128.replace(0, _mvar_128.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(a));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_128 = ");
-                                Logger.inst().wrtStr(var___mvar_128);
+                                Logger.inst().wrtStr(_mvar_128);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1134L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Association a=\"+_mvar_128,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Association a=" + var___mvar_128.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Association a=" + _mvar_128.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1135L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5117,14 +5117,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1137L);
                         Logger.inst().wrtLine("setVarF _mvar_129=GetInstanceID(sc)");
-                        var___mvar_129.replace(0, var___mvar_129.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_sc_2));
+                        _mvar_129.replace(0, _mvar_129.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(sc));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_129 = ");
-                                Logger.inst().wrtStr(var___mvar_129);
+                                Logger.inst().wrtStr(_mvar_129);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1138L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Class sc=\"+_mvar_129,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class sc=" + var___mvar_129.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class sc=" + _mvar_129.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1139L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5133,14 +5133,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1141L);
                         Logger.inst().wrtLine("setVarF _mvar_130=GetInstanceID(dc)");
-                        var___mvar_130.replace(0, var___mvar_130.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_dc_3));
+                        _mvar_130.replace(0, _mvar_130.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(dc));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_130 = ");
-                                Logger.inst().wrtStr(var___mvar_130);
+                                Logger.inst().wrtStr(_mvar_130);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1142L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplUML::Class dc=\"+_mvar_130,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class dc=" + var___mvar_130.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class dc=" + _mvar_130.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1143L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5149,14 +5149,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1145L);
                         Logger.inst().wrtLine("setVarF _mvar_131=GetInstanceID(srcTbl)");
-                        var___mvar_131.replace(0, var___mvar_131.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_srcTbl_4));
+                        _mvar_131.replace(0, _mvar_131.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(srcTbl));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_131 = ");
-                                Logger.inst().wrtStr(var___mvar_131);
+                                Logger.inst().wrtStr(_mvar_131);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1146L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Table srcTbl=\"+_mvar_131,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table srcTbl=" + var___mvar_131.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table srcTbl=" + _mvar_131.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1147L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5165,14 +5165,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1149L);
                         Logger.inst().wrtLine("setVarF _mvar_132=GetInstanceID(destTbl)");
-                        var___mvar_132.replace(0, var___mvar_132.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_destTbl_5));
+                        _mvar_132.replace(0, _mvar_132.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(destTbl));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_132 = ");
-                                Logger.inst().wrtStr(var___mvar_132);
+                                Logger.inst().wrtStr(_mvar_132);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1150L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Table destTbl=\"+_mvar_132,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table destTbl=" + var___mvar_132.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Table destTbl=" + _mvar_132.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1151L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5181,14 +5181,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tnot-changed: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1153L);
                         Logger.inst().wrtLine("setVarF _mvar_133=GetInstanceID(pkey)");
-                        var___mvar_133.replace(0, var___mvar_133.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_pkey_6));
+                        _mvar_133.replace(0, _mvar_133.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(pkey));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_133 = ");
-                                Logger.inst().wrtStr(var___mvar_133);
+                                Logger.inst().wrtStr(_mvar_133);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1154L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Key pkey=\"+_mvar_133,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Key pkey=" + var___mvar_133.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Key pkey=" + _mvar_133.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1155L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5197,14 +5197,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1157L);
                         Logger.inst().wrtLine("setVarF _mvar_134=GetInstanceID(fk)");
-                        var___mvar_134.replace(0, var___mvar_134.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_fk_7));
+                        _mvar_134.replace(0, _mvar_134.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(fk));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_134 = ");
-                                Logger.inst().wrtStr(var___mvar_134);
+                                Logger.inst().wrtStr(_mvar_134);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1158L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::ForeignKey fk=\"+_mvar_134,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::ForeignKey fk=" + var___mvar_134.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::ForeignKey fk=" + _mvar_134.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1159L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5215,7 +5215,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("call appendToFile(\"String name=\"+fk.name,\"debug.txt\")");
                         // Reads the name back from fk, so the trace shows the value the object
                         // actually stores.
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + var___rule_fk_7.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + fk.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1162L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5224,14 +5224,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\tCREATED: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1164L);
                         Logger.inst().wrtLine("setVarF _mvar_136=GetInstanceID(cl)");
-                        var___mvar_136.replace(0, var___mvar_136.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(var___rule_cl_8));
+                        _mvar_136.replace(0, _mvar_136.length(), uml2rdbms.UserCodePlaceHolder.L0_Func_GetInstanceID(cl));
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _mvar_136 = ");
-                                Logger.inst().wrtStr(var___mvar_136);
+                                Logger.inst().wrtStr(_mvar_136);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1165L);
                         Logger.inst().wrtLine("call appendToFile(\"SimplRDBMS::Column cl=\"+_mvar_136,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Column cl=" + var___mvar_136.toString()), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplRDBMS::Column cl=" + _mvar_136.toString()), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1166L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5240,7 +5240,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\t\tASSIGNED: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1168L);
                         Logger.inst().wrtLine("call appendToFile(\"String name=\"+cl.name,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + var___rule_cl_8.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String name=" + cl.getStringAttributeValue("name")), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1169L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5249,7 +5249,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("\t\tASSIGNED: "), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1171L);
                         Logger.inst().wrtLine("call appendToFile(\"String type=\"+cl.type,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String type=" + var___rule_cl_8.getStringAttributeValue("type")), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("String type=" + cl.getStringAttributeValue("type")), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1172L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5321,15 +5321,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                                 // Advancing a before searching again means each association
                                 // produces at most one fk and cl. When a is exhausted, control
                                 // goes to __L0.
-                                if(var___rule_a_1.moveNext()) {
+                                if(a.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=30;
                                     continue;
@@ -5343,15 +5343,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLineNum(1192L);
                         Logger.inst().wrtLine("first sc:SimplUML::Class from a by source else ___L24");
                                 // On failure the next association is tried, through state 28.
-                                if(var___rule_sc_2.setFirstFrom(var___rule_a_1, "source")) {
+                                if(sc.setFirstFrom(a, "source")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=28;
                                     continue;
@@ -5364,15 +5364,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLineNum(1194L);
                         Logger.inst().wrtLine("first srcTbl:SimplRDBMS::Table from sc by classToTable else ___L30");
                                 // Without a table for this sc, another source class is tried.
-                                if(var___rule_srcTbl_4.setFirstFrom(var___rule_sc_2, "classToTable")) {
+                                if(srcTbl.setFirstFrom(sc, "classToTable")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    srcTbl = ");
-                                    Logger.inst().wrt(var___rule_srcTbl_4.debugPrint());
+                                    Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    srcTbl = ");
-                                    Logger.inst().wrt(var___rule_srcTbl_4.debugPrint());
+                                    Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=20;
                                     continue;
@@ -5390,15 +5390,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L30");
                         Logger.inst().wrtLineNum(1197L);
                         Logger.inst().wrtLine("next sc else ___L24");
-                                if(var___rule_sc_2.moveNext()) {
+                                if(sc.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    sc = ");
-                                    Logger.inst().wrt(var___rule_sc_2.debugPrint());
+                                    Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=28;
                                     continue;
@@ -5414,15 +5414,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L31");
                         Logger.inst().wrtLineNum(1200L);
                         Logger.inst().wrtLine("first dc:SimplUML::Class from a by destination else ___L24");
-                                if(var___rule_dc_3.setFirstFrom(var___rule_a_1, "destination")) {
+                                if(dc.setFirstFrom(a, "destination")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=28;
                                     continue;
@@ -5434,15 +5434,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L38");
                         Logger.inst().wrtLineNum(1202L);
                         Logger.inst().wrtLine("first destTbl:SimplRDBMS::Table from dc by classToTable else ___L36");
-                                if(var___rule_destTbl_5.setFirstFrom(var___rule_dc_3, "classToTable")) {
+                                if(destTbl.setFirstFrom(dc, "classToTable")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=26;
                                     continue;
@@ -5456,15 +5456,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("first pkey:SimplRDBMS::Key from destTbl by key else ___L42");
                                 // A destination table without a key is passed over in favour of
                                 // the next one.
-                                if(var___rule_pkey_6.setFirstFrom(var___rule_destTbl_5, "key")) {
+                                if(pkey.setFirstFrom(destTbl, "key")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    pkey = ");
-                                    Logger.inst().wrt(var___rule_pkey_6.debugPrint());
+                                    Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    pkey = ");
-                                    Logger.inst().wrt(var___rule_pkey_6.debugPrint());
+                                    Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=24;
                                     continue;
@@ -5479,15 +5479,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L42");
                         Logger.inst().wrtLineNum(1207L);
                         Logger.inst().wrtLine("next destTbl else ___L36");
-                                if(var___rule_destTbl_5.moveNext()) {
+                                if(destTbl.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    destTbl = ");
-                                    Logger.inst().wrt(var___rule_destTbl_5.debugPrint());
+                                    Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=26;
                                     continue;
@@ -5510,15 +5510,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L36");
                         Logger.inst().wrtLineNum(1212L);
                         Logger.inst().wrtLine("next dc else ___L24");
-                                if(var___rule_dc_3.moveNext()) {
+                                if(dc.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    dc = ");
-                                    Logger.inst().wrt(var___rule_dc_3.debugPrint());
+                                    Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=28;
                                     continue;
@@ -5534,15 +5534,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L37");
                         Logger.inst().wrtLineNum(1215L);
                         Logger.inst().wrtLine("first p:SimplUML::Package from a by namespace else ___L24");
-                                if(var___rule_p_0.setFirstFrom(var___rule_a_1, "namespace")) {
+                                if(p.setFirstFrom(a, "namespace")) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    p = ");
-                                    Logger.inst().wrt(var___rule_p_0.debugPrint());
+                                    Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    p = ");
-                                    Logger.inst().wrt(var___rule_p_0.debugPrint());
+                                    Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=28;
                                     continue;
@@ -5560,15 +5560,15 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("next a else __L0");
                                 // When the associations run out, control goes to __L0 and the
                                 // procedure ends.
-                                if(var___rule_a_1.moveNext()) {
+                                if(a.moveNext()) {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                 } else {
                                     Logger.inst().wrtPref();
                                     Logger.inst().wrt("    a = ");
-                                    Logger.inst().wrt(var___rule_a_1.debugPrint());
+                                    Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
                                     DFACurrentState=30;
                                     continue;
@@ -5605,14 +5605,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("setVar _timer_str=\"Starting AssocToFKey ... \"");
                                 // The start message occupies _timer_str only until state 2
                                 // overwrites it with the elapsed time.
-                                var_timer_str.replace(0, var_timer_str.length(), "Starting AssocToFKey ... ");
+                                _timer_str.replace(0, _timer_str.length(), "Starting AssocToFKey ... ");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _timer_str = ");
-                                Logger.inst().wrtStr(var_timer_str);
+                                Logger.inst().wrtStr(_timer_str);
                                 Logger.inst().newLine();
                         Logger.inst().wrtLineNum(1025L);
                         Logger.inst().wrtLine("call appendToFile(_timer_str,\"debug.txt\")");
-                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(var_timer_str), new StringBuilder("debug.txt"));
+                        uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(_timer_str), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1026L);
                         Logger.inst().wrtLine("call startNthTimer(139)");
                         // Starts the timer that state 2 stops and reads. The index must match the
