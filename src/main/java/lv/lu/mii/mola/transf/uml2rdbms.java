@@ -59,11 +59,11 @@ public class uml2rdbms {
 
 		// -1 matches no case, so the first pass enters default and falls through every case in
 		// order. -2 is the only value that leaves the loop.
-		int switchState = -1;
+		int state = -1;
 
 		LOOPPING:
 		while (true) {
-			switch (switchState) {
+			switch (state) {
 				case 0:
 					break;
 				case -2:
@@ -286,7 +286,7 @@ public class uml2rdbms {
 					Logger.inst().decrIndent();
 					// Without -2, the next loop pass would hit default and run the whole procedure
 					// again.
-					switchState = -2;
+					state = -2;
 				}
 		}
 	}
@@ -299,11 +299,11 @@ public class uml2rdbms {
 		// LOCAL:
 		MutableLong __cnt_ = new MutableLong(0L);
 
-		int switchState = -1;
+		int state = -1;
 
 		LOOPPING:
 		while (true) {
-			switch (switchState) {
+			switch (state) {
 				case 0:
 					break;
 				// State 1 is set once the counter is used up and ends the loop. State 0 only
@@ -320,7 +320,7 @@ public class uml2rdbms {
 
 			// Values of 1 or less, including 0 and negatives, leave the prefix as just "\n".
 			if ((__cnt_.val <= 1L)) {
-				switchState = 1;
+				state = 1;
 				continue;
 
 			}
@@ -329,7 +329,7 @@ public class uml2rdbms {
 			// reset to "\n" again.
 			uml2rdbms.globalVars.elemVar___IDENTstr_.replace(0, uml2rdbms.globalVars.elemVar___IDENTstr_.length(),(uml2rdbms.globalVars.elemVar___IDENTstr_.toString() + "\t"));
 			__cnt_.val = ((__cnt_.val) - (1L));
-			switchState = 0;
+			state = 0;
 			continue;
 		}
 	}
@@ -340,11 +340,11 @@ public class uml2rdbms {
 	 */
 	public void L0_Func__initializeMOLAtransformation() throws L0_Var_2_Exception {
 
-		int switchState = -1;
+		int state = -1;
 
 		LOOPPING:
 		while (true) {
-			switch (switchState) {
+			switch (state) {
 				case -2:
 					break LOOPPING;
 				default:
@@ -353,34 +353,34 @@ public class uml2rdbms {
 					// 1, so both ways of setting the prefix agree.
 					uml2rdbms.globalVars.elemVar___IDENTint_.val = 1L;
 					uml2rdbms.globalVars.elemVar___IDENTstr_.replace(0, uml2rdbms.globalVars.elemVar___IDENTstr_.length(), "\n");
-					switchState = -2;
+					state = -2;
 				}
 		}
 	}
 
 	public void L0_Func__finalizeMOLAtransformation() throws L0_Var_2_Exception {
 
-		int switchState = -1;
+		int state = -1;
 
 		LOOPPING:
 		while (true) {
-			switch (switchState) {
+			switch (state) {
 				case -2:
 					break LOOPPING;
 				default:
 					// There is no finalize work. This only leaves the loop.
-					switchState = -2;
+					state = -2;
 				}
 		}
 	}
 
 	public void L0_Func__mainMOLAfunction() throws L0_Var_2_Exception {
 
-		int switchState = -1;
+		int state = -1;
 
 		LOOPPING:
 		while (true) {
-			switch (switchState) {
+			switch (state) {
 				case -2:
 					break LOOPPING;
 				default:
@@ -389,7 +389,7 @@ public class uml2rdbms {
 					uml2rdbms.uml2rdbms.L0_Func__initializeMOLAtransformation();
 					uml2rdbms.uml2rdbms.L0_Func_umlToRDBMS();
 					uml2rdbms.uml2rdbms.L0_Func__finalizeMOLAtransformation();
-					switchState = -2;
+					state = -2;
 				}
 		}
 	}
@@ -799,12 +799,12 @@ public class uml2rdbms {
         // The state variable acts as a goto target: each jump stores the target case and continues
         // the while loop. The initial -1 matches no case, so the first pass runs the default
         // (entry) branch.
-        int _label = -1;
+        int state = -1;
 
         while (true) //State machine
         {
 
-        switch (_label) //Label to go to (for state machines jumps)
+        switch (state) //Label to go to (for state machines jumps)
         {
             case -2:
                 return;
@@ -823,7 +823,7 @@ public class uml2rdbms {
                 uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."), new StringBuilder("debug.txt"));
                 Logger.inst().wrtLineNum(272L);
                 Logger.inst().wrtLine("goto _mlabel_19");
-                _label = 2;
+                state = 2;
                 continue;
             // Normal exit of the procedure. It logs the end, stops the timer, writes the elapsed
             // time to debug.txt and returns.
@@ -950,7 +950,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLineNum(296L);
                 Logger.inst().wrtLine("goto _mlabel_17");
                 // Continues with case 13, which ends the iteration and advances c.
-                _label = 13;
+                state = 13;
                 continue;
             }
             // Start of the scan, reached exactly once from the code after the switch. It binds c
@@ -967,7 +967,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    c = ");
                     Logger.inst().wrt(c.debugPrint());
                     Logger.inst().newLine();
-                    _label = 21;
+                    state = 21;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1004,7 +1004,7 @@ public class uml2rdbms {
                 // Exact string comparison against the literal "Persistent". On mismatch the flag
                 // stays false and case 6 rejects the class.
                 if (!MyStringComparator.equals(c.getStringAttributeValue("kind"), _mvar_25.toString())) {
-                    _label = 6;
+                    state = 6;
                     continue;
                 }
                 Logger.inst().wrtLineNum(303L);
@@ -1023,7 +1023,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("var _mvar_23==true else ___L0");
                 // Not Persistent, so move on to the next class.
                 if (!_mvar_23.val) {
-                    _label = 10;
+                    state = 10;
                     continue;
                 }
                 Logger.inst().wrtLineNum(306L);
@@ -1034,7 +1034,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    p = ");
                     Logger.inst().wrt(p.debugPrint());
                     Logger.inst().newLine();
-                    _label = 10;
+                    state = 10;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1054,7 +1054,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    s = ");
                     Logger.inst().wrt(s.debugPrint());
                     Logger.inst().newLine();
-                    _label = 8;
+                    state = 8;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1065,7 +1065,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("goto ___L7");
                 // Match complete. Only the first schema of the first package that has one is used.
                 // The path runs 9 to 11 and on into case 12.
-                _label = 9;
+                state = 9;
                 continue;
             // Moves to the next package after one without a schema.
             case 8:
@@ -1079,7 +1079,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    p = ");
                     Logger.inst().wrt(p.debugPrint());
                     Logger.inst().newLine();
-                    _label = 10;
+                    state = 10;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1088,14 +1088,14 @@ public class uml2rdbms {
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(312L);
                 Logger.inst().wrtLine("goto ___L8");
-                _label = 7;
+                state = 7;
                 continue;
             case 9:
                 Logger.inst().wrtLineNum(313L);
                 Logger.inst().wrtLine("label ___L7");
                 Logger.inst().wrtLineNum(314L);
                 Logger.inst().wrtLine("goto ___L1");
-                _label = 11;
+                state = 11;
                 continue;
             // The current c failed the match: advance it and test again from case 5.
             case 10:
@@ -1109,7 +1109,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    c = ");
                     Logger.inst().wrt(c.debugPrint());
                     Logger.inst().newLine();
-                    _label = 21;
+                    state = 21;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1120,7 +1120,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("goto ___L2");
                 // Goes back to the first copy of the matcher (case 5), not to case 14. Both copies
                 // perform the same test.
-                _label = 5;
+                state = 5;
                 continue;
             // No break: this case falls into case 12, the loop body.
             case 11:
@@ -1506,7 +1506,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLineNum(400L);
                 Logger.inst().wrtLine("goto _mlabel_20");
                 // Hands the current match to the CALL step before the iteration ends.
-                _label = 3;
+                state = 3;
                 continue;
             }
             // End of one loop iteration.
@@ -1539,7 +1539,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    c = ");
                     Logger.inst().wrt(c.debugPrint());
                     Logger.inst().newLine();
-                    _label = 21;
+                    state = 21;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1571,7 +1571,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("attr c.kind==_mvar_25 else __LL_mlabel_24");
                 // Mismatch leaves the flag false, and case 15 then rejects the class.
                 if (!MyStringComparator.equals(c.getStringAttributeValue("kind"), _mvar_25.toString())) {
-                    _label = 15;
+                    state = 15;
                     continue;
                 }
                 Logger.inst().wrtLineNum(411L);
@@ -1589,7 +1589,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("var _mvar_23==true else ___L12");
                 // Not Persistent, so move on to the next class.
                 if (!_mvar_23.val) {
-                    _label = 19;
+                    state = 19;
                     continue;
                 }
                 Logger.inst().wrtLineNum(414L);
@@ -1600,7 +1600,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    p = ");
                     Logger.inst().wrt(p.debugPrint());
                     Logger.inst().newLine();
-                    _label = 19;
+                    state = 19;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1618,7 +1618,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    s = ");
                     Logger.inst().wrt(s.debugPrint());
                     Logger.inst().newLine();
-                    _label = 17;
+                    state = 17;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1628,7 +1628,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLineNum(417L);
                 Logger.inst().wrtLine("goto ___L19");
                 // Match complete. The path runs 18 to 20 and back into the loop body at case 12.
-                _label = 18;
+                state = 18;
                 continue;
             case 17:
                 Logger.inst().wrtLineNum(418L);
@@ -1641,7 +1641,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    p = ");
                     Logger.inst().wrt(p.debugPrint());
                     Logger.inst().newLine();
-                    _label = 19;
+                    state = 19;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1650,14 +1650,14 @@ public class uml2rdbms {
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(420L);
                 Logger.inst().wrtLine("goto ___L20");
-                _label = 16;
+                state = 16;
                 continue;
             case 18:
                 Logger.inst().wrtLineNum(421L);
                 Logger.inst().wrtLine("label ___L19");
                 Logger.inst().wrtLineNum(422L);
                 Logger.inst().wrtLine("goto ___L13");
-                _label = 20;
+                state = 20;
                 continue;
             // The current c failed the second matcher: advance it, or end the loop when no classes
             // are left.
@@ -1671,7 +1671,7 @@ public class uml2rdbms {
                     Logger.inst().wrt("    c = ");
                     Logger.inst().wrt(c.debugPrint());
                     Logger.inst().newLine();
-                    _label = 21;
+                    state = 21;
                     continue;
                 }
                 Logger.inst().wrtPref();
@@ -1682,7 +1682,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("goto ___L14");
                 // Returns to the second copy of the matcher. The first copy is only used until the
                 // first match.
-                _label = 14;
+                state = 14;
                 continue;
             // Success path of the second matcher, rejoining the loop body.
             case 20:
@@ -1690,7 +1690,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("label ___L13");
                 Logger.inst().wrtLineNum(427L);
                 Logger.inst().wrtLine("goto __L1");
-                _label = 12;
+                state = 12;
                 continue;
             // Every exit of the scan comes through here, whether there were no classes, the last
             // class was rejected, or the last match was processed.
@@ -1699,7 +1699,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("label __L0");
                 Logger.inst().wrtLineNum(429L);
                 Logger.inst().wrtLine("goto _mlabel_18");
-                _label = 1;
+                state = 1;
                 continue;
             // Procedure entry. The initial label of -1 matches no case, so execution lands here
             // first.
@@ -1749,7 +1749,7 @@ public class uml2rdbms {
         Logger.inst().wrtLine("goto _mlabel_21");
         // No continue is needed: this is the last statement in the while body, so the loop goes
         // straight back to the switch.
-        _label = 4;
+        state = 4;
         }
     }
 
@@ -1783,15 +1783,15 @@ public class uml2rdbms {
 
   // Program counter of the label/goto state machine: 0 = _mlabel_41, 1 = _mlabel_40,
   // 2 = _mlabel_42, 3 = _mlabel_43; any other value runs the procedure prologue first.
-  int _PC_ = -1;
+  int state = -1;
 
   // Every case ends in continue or return, so the steps run in the order the gotos set: default,
   // 0, 2, 3, 1. Only default falls through, into case 0.
   while(true){
-   switch(_PC_){
+   switch(state){
     case -2:
      return;
-    // Reached only on entry, because _PC_ starts at -1 and is later set only to 1, 2 or 3.
+    // Reached only on entry, because state starts at -1 and is later set only to 1, 2 or 3.
     default:
      Logger.inst().wrtLineNum(440L);
      Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -1929,7 +1929,7 @@ public class uml2rdbms {
      Logger.inst().wrtLine("goto _mlabel_42");
      // Jumps to _mlabel_42, the ComplexAttributeToColumn step. Case 1, which ends the procedure,
      // is reached only from case 3.
-     _PC_ = 2;
+     state = 2;
      continue;
 
     case 1:
@@ -2041,7 +2041,7 @@ public class uml2rdbms {
        new StringBuilder("debug.txt"));
      Logger.inst().wrtLineNum(490L);
      Logger.inst().wrtLine("goto _mlabel_43");
-     _PC_ = 3;
+     state = 3;
      continue;
 
     case 3:
@@ -2090,7 +2090,7 @@ public class uml2rdbms {
      Logger.inst().wrtLineNum(501L);
      Logger.inst().wrtLine("goto _mlabel_40");
      // Jumps back to _mlabel_40, case 1, which stops the timer and returns.
-     _PC_ = 1;
+     state = 1;
      continue;
    }
   }
@@ -2149,14 +2149,14 @@ public class uml2rdbms {
 		StringBuilder _timer_str = new StringBuilder();
 		StringBuilder _var94 = new StringBuilder();
 		StringBuilder _var95 = new StringBuilder();
-		// Each case is a label of the transformation program; i selects the next label to run.
-		int i = -1;
-		// Each case is a label and i is the jump target. Starting at -1 matches no case, so the
+		// Each case is a label of the transformation program; state selects the next label to run.
+		int state = -1;
+		// Each case is a label and state is the jump target. Starting at -1 matches no case, so the
 		// first pass runs default, breaks out to the FOREACH header below the switch, and jumps to
 		// case 4. Cases fall through where a label is simply followed by the next one.
 		while (true)
 		{
-			switch (i)
+			switch (state)
 			{
 				case -2:
 					return;
@@ -2178,7 +2178,7 @@ public class uml2rdbms {
 							new StringBuilder("debug.txt"));
 					Logger.inst().wrtLineNum(561L);
 					Logger.inst().wrtLine("goto _mlabel_51");
-					i = 2;
+					state = 2;
 					continue;
 				case 2:
 				{
@@ -2306,7 +2306,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLine("goto _mlabel_54");
 					// After the CALL statement the flow goes to the RULE in case 22, which fills
 					// in the column created in case 12.
-					i = 22;
+					state = 22;
 					continue;
 				}
 				case 4:
@@ -2322,7 +2322,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    a = ");
 						Logger.inst().wrt(a.debugPrint());
 						Logger.inst().newLine();
-						i = 21;
+						state = 21;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2343,7 +2343,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    p = ");
 						Logger.inst().wrt(p.debugPrint());
 						Logger.inst().newLine();
-						i = 10;
+						state = 10;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2359,19 +2359,19 @@ public class uml2rdbms {
 					// case 8 to try the next object on the same link.
 					if (p.isTypeOf("SimplUML::PrimitiveDataType"))
 					{
-						i = 7;
+						state = 7;
 						continue;
 					}
 					Logger.inst().wrtLineNum(592L);
 					Logger.inst().wrtLine("goto ___L6");
-					i = 8;
+					state = 8;
 					continue;
 				case 7:
 					Logger.inst().wrtLineNum(593L);
 					Logger.inst().wrtLine("label __LL_mlabel_58");
 					Logger.inst().wrtLineNum(594L);
 					Logger.inst().wrtLine("goto ___L7");
-					i = 9;
+					state = 9;
 					continue;
 				case 8:
 					Logger.inst().wrtLineNum(595L);
@@ -2386,7 +2386,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    p = ");
 						Logger.inst().wrt(p.debugPrint());
 						Logger.inst().newLine();
-						i = 10;
+						state = 10;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2395,14 +2395,14 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(597L);
 					Logger.inst().wrtLine("goto ___L8");
-					i = 6;
+					state = 6;
 					continue;
 				case 9:
 					Logger.inst().wrtLineNum(598L);
 					Logger.inst().wrtLine("label ___L7");
 					Logger.inst().wrtLineNum(599L);
 					Logger.inst().wrtLine("goto ___L1");
-					i = 11;
+					state = 11;
 					continue;
 				case 10:
 					Logger.inst().wrtLineNum(600L);
@@ -2417,7 +2417,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    a = ");
 						Logger.inst().wrt(a.debugPrint());
 						Logger.inst().newLine();
-						i = 21;
+						state = 21;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2426,7 +2426,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(602L);
 					Logger.inst().wrtLine("goto ___L2");
-					i = 5;
+					state = 5;
 					continue;
 				case 11:
 					Logger.inst().wrtLineNum(603L);
@@ -2677,7 +2677,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLine("goto _mlabel_55");
 					// From here the flow sets cn in cases 23 to 27, gets the SQL type in case 3,
 					// then writes both in case 22.
-					i = 23;
+					state = 23;
 					continue;
 				}
 				case 13:
@@ -2712,7 +2712,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    a = ");
 						Logger.inst().wrt(a.debugPrint());
 						Logger.inst().newLine();
-						i = 21;
+						state = 21;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2733,7 +2733,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    p = ");
 						Logger.inst().wrt(p.debugPrint());
 						Logger.inst().newLine();
-						i = 19;
+						state = 19;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2748,19 +2748,19 @@ public class uml2rdbms {
 					// Same test as case 6. A match reaches case 12 via 16, 18 and 20.
 					if (p.isTypeOf("SimplUML::PrimitiveDataType"))
 					{
-						i = 16;
+						state = 16;
 						continue;
 					}
 					Logger.inst().wrtLineNum(659L);
 					Logger.inst().wrtLine("goto ___L18");
-					i = 17;
+					state = 17;
 					continue;
 				case 16:
 					Logger.inst().wrtLineNum(660L);
 					Logger.inst().wrtLine("label __LL__LL_mlabel_58");
 					Logger.inst().wrtLineNum(661L);
 					Logger.inst().wrtLine("goto ___L19");
-					i = 18;
+					state = 18;
 					continue;
 				case 17:
 					Logger.inst().wrtLineNum(662L);
@@ -2775,7 +2775,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    p = ");
 						Logger.inst().wrt(p.debugPrint());
 						Logger.inst().newLine();
-						i = 19;
+						state = 19;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2784,14 +2784,14 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(664L);
 					Logger.inst().wrtLine("goto ___L20");
-					i = 15;
+					state = 15;
 					continue;
 				case 18:
 					Logger.inst().wrtLineNum(665L);
 					Logger.inst().wrtLine("label ___L19");
 					Logger.inst().wrtLineNum(666L);
 					Logger.inst().wrtLine("goto ___L13");
-					i = 20;
+					state = 20;
 					continue;
 				case 19:
 					Logger.inst().wrtLineNum(667L);
@@ -2805,7 +2805,7 @@ public class uml2rdbms {
 						Logger.inst().wrt("    a = ");
 						Logger.inst().wrt(a.debugPrint());
 						Logger.inst().newLine();
-						i = 21;
+						state = 21;
 						continue;
 					}
 					Logger.inst().wrtPref();
@@ -2814,21 +2814,21 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(669L);
 					Logger.inst().wrtLine("goto ___L14");
-					i = 14;
+					state = 14;
 					continue;
 				case 20:
 					Logger.inst().wrtLineNum(670L);
 					Logger.inst().wrtLine("label ___L13");
 					Logger.inst().wrtLineNum(671L);
 					Logger.inst().wrtLine("goto __L1");
-					i = 12;
+					state = 12;
 					continue;
 				case 21:
 					Logger.inst().wrtLineNum(672L);
 					Logger.inst().wrtLine("label __L0");
 					Logger.inst().wrtLineNum(673L);
 					Logger.inst().wrtLine("goto _mlabel_50");
-					i = 1;
+					state = 1;
 					continue;
 				case 22:
 				{
@@ -2938,7 +2938,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLineNum(696L);
 					Logger.inst().wrtLine("goto _mlabel_49");
 					// Case 13 closes this iteration and then advances to the next attribute.
-					i = 13;
+					state = 13;
 					continue;
 				}
 				case 23:
@@ -2976,7 +2976,7 @@ public class uml2rdbms {
 					// name in case 27.
 					if (!MyStringComparator.equals(prefix, _mvar_61.toString()))
 					{
-						i = 24;
+						state = 24;
 						continue;
 					}
 					Logger.inst().wrtLineNum(703L);
@@ -2998,7 +2998,7 @@ public class uml2rdbms {
 					// 27 instead.
 					if (!_mvar_59.val)
 					{
-						i = 25;
+						state = 25;
 						continue;
 					}
 					Logger.inst().wrtLineNum(706L);
@@ -3041,7 +3041,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLineNum(714L);
 					Logger.inst().wrtLine("goto _mlabel_52");
 					// Both name branches continue to the CALL statement in case 3.
-					i = 3;
+					state = 3;
 					continue;
 				}
 				case 25:
@@ -3059,7 +3059,7 @@ public class uml2rdbms {
 							new StringBuilder("debug.txt"));
 					Logger.inst().wrtLineNum(719L);
 					Logger.inst().wrtLine("goto _mlabel_56");
-					i = 27;
+					state = 27;
 					continue;
 				case 26:
 					Logger.inst().wrtLineNum(720L);
@@ -3131,7 +3131,7 @@ public class uml2rdbms {
 					Logger.inst().wrtLineNum(734L);
 					Logger.inst().wrtLine("goto _mlabel_52");
 					// Same continuation as the unprefixed branch in case 24.
-					i = 3;
+					state = 3;
 					continue;
 				}
 				default:
@@ -3218,7 +3218,7 @@ public class uml2rdbms {
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("SimplUML::Class c="
 							+ _mvar_62.toString()), new StringBuilder("debug.txt"));
 					// Leaves the switch to run the FOREACH header below, which is the only place
-					// that sets i to 4.
+					// that sets state to 4.
 					break;
 				}
 			}
@@ -3236,7 +3236,7 @@ public class uml2rdbms {
 					new StringBuilder("debug.txt"));
 			Logger.inst().wrtLineNum(557L);
 			Logger.inst().wrtLine("goto _mlabel_53");
-			i = 4;
+			state = 4;
 		}
 	}
 
@@ -4404,13 +4404,13 @@ public void L0_Func_PrimitiveTypeToSQL(
             StringBuilder _var161 = new StringBuilder();
             StringBuilder _var162 = new StringBuilder();
             // state machine over the generated labels; the initial state runs the prologue
-            int DFACurrentState = -1;
+            int state = -1;
             // Dispatch loop emulating labelled gotos. A "continue" inside the switch restarts this
             // loop with the new state. Only states that "break" out of the switch reach the
             // _mlabel_115 code after it. Cases without continue, break or return fall through into
             // the next case on purpose, so the source order of the cases matters.
             while(true) {
-                switch (DFACurrentState) {
+                switch (state) {
                     case -2:
                         return;
                     case 0:
@@ -4431,7 +4431,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."), new StringBuilder("debug.txt"));
                         Logger.inst().wrtLineNum(1036L);
                         Logger.inst().wrtLine("goto _mlabel_118");
-                        DFACurrentState=2;
+                        state=2;
                         continue;
                     // Final block. Its return is the only one here that undoes the incrIndent done
                     // on entry.
@@ -4518,7 +4518,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().newLine();
                                     // With no association there is nothing to match, so the search
                                     // is skipped entirely.
-                                    DFACurrentState=30;
+                                    state=30;
                                     continue;
                                 }
                     // Reached by fall-through when a has been set, and by goto ___L2 from state 14
@@ -4542,7 +4542,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().newLine();
                                     // No candidate for sc remains, so this association cannot
                                     // match and the search moves to the next one.
-                                    DFACurrentState=14;
+                                    state=14;
                                     continue;
                                 }
                     // Retry point for srcTbl. It is entered by fall-through from state 4, or from
@@ -4565,14 +4565,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
                                     // The current sc has no table, so the next sc is tried.
-                                    DFACurrentState=6;
+                                    state=6;
                                     continue;
                                 }
                         // The first table found is kept. A later failure never comes back here to
                         // try another sc or srcTbl.
                         Logger.inst().wrtLineNum(1055L);
                         Logger.inst().wrtLine("goto ___L7");
-                        DFACurrentState=7;
+                        state=7;
                         continue;
                     // Advances sc when the current source class has no table. When the source
                     // candidates run out, the association is skipped.
@@ -4593,12 +4593,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    sc = ");
                                     Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=14;
+                                    state=14;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1058L);
                         Logger.inst().wrtLine("goto ___L8");
-                        DFACurrentState=5;
+                        state=5;
                         continue;
                     // Reached only after srcTbl was found. The destination side is searched
                     // independently of sc, because dc depends only on a.
@@ -4619,7 +4619,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    dc = ");
                                     Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=14;
+                                    state=14;
                                     continue;
                                 }
                     // Retry point for destTbl. It is entered by fall-through from state 7, or from
@@ -4640,7 +4640,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    destTbl = ");
                                     Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=12;
+                                    state=12;
                                     continue;
                                 }
                     // Retry point for pkey. It is entered by fall-through from state 8, or from
@@ -4663,13 +4663,13 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
                                     // This destTbl has no key, so the next table of dc is tried.
-                                    DFACurrentState=10;
+                                    state=10;
                                     continue;
                                 }
                         // The first key found is the one fk will refer to.
                         Logger.inst().wrtLineNum(1065L);
                         Logger.inst().wrtLine("goto ___L19");
-                        DFACurrentState=11;
+                        state=11;
                         continue;
                     // Advances destTbl when the current table has no key. When the tables of dc
                     // run out, the next dc is tried.
@@ -4688,12 +4688,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    destTbl = ");
                                     Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=12;
+                                    state=12;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1068L);
                         Logger.inst().wrtLine("goto ___L20");
-                        DFACurrentState=9;
+                        state=9;
                         continue;
                     // Connector with no work of its own. It only moves on to the namespace lookup.
                     case 11: // ___L19
@@ -4701,7 +4701,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L19");
                         Logger.inst().wrtLineNum(1070L);
                         Logger.inst().wrtLine("goto ___L13");
-                        DFACurrentState=13;
+                        state=13;
                         continue;
                     // Advances dc when none of its tables has a key. When the destination
                     // candidates run out, the association is skipped.
@@ -4722,12 +4722,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    dc = ");
                                     Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=14;
+                                    state=14;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1073L);
                         Logger.inst().wrtLine("goto ___L14");
-                        DFACurrentState=8;
+                        state=8;
                         continue;
                     // Last pattern element. p is the package that owns a, so an association
                     // without a namespace produces no foreign key.
@@ -4748,13 +4748,13 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    p = ");
                                     Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=14;
+                                    state=14;
                                     continue;
                                 }
                         // The whole pattern is bound and control goes to the rule body.
                         Logger.inst().wrtLineNum(1076L);
                         Logger.inst().wrtLine("goto ___L1");
-                        DFACurrentState=15;
+                        state=15;
                         continue;
                     // Failure exit for the first pass of the search. It advances a and restarts
                     // the pattern at ___L2. Every cursor except a is re-seated by its "first"
@@ -4776,12 +4776,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    a = ");
                                     Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=30;
+                                    state=30;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1079L);
                         Logger.inst().wrtLine("goto ___L2");
-                        DFACurrentState=4;
+                        state=4;
                         continue;
                     // Falls through into __L1. The second search copy enters __L1 directly through
                     // state 29.
@@ -5290,7 +5290,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("goto _mlabel_116");
                         // Every completed body goes to _mlabel_116, which keeps the _IDENTint
                         // increment and decrement balanced.
-                        DFACurrentState=17;
+                        state=17;
                         continue;
                     // End of one matched iteration. It closes the nesting level, then advances a.
                     case 17: // _mlabel_116
@@ -5331,7 +5331,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    a = ");
                                     Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=30;
+                                    state=30;
                                     continue;
                                 }
                     // Second copy of the search, used for every association after a match. It
@@ -5353,7 +5353,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    sc = ");
                                     Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=28;
+                                    state=28;
                                     continue;
                                 }
                     // Retry point for srcTbl in the second search copy. It is entered by
@@ -5374,14 +5374,14 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    srcTbl = ");
                                     Logger.inst().wrt(srcTbl.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=20;
+                                    state=20;
                                     continue;
                                 }
                         // As in the first copy, the first table found is kept for the rest of this
                         // attempt.
                         Logger.inst().wrtLineNum(1195L);
                         Logger.inst().wrtLine("goto ___L31");
-                        DFACurrentState=21;
+                        state=21;
                         continue;
                     // Advances sc. When the candidates run out, the association is skipped through
                     // ___L24.
@@ -5400,12 +5400,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    sc = ");
                                     Logger.inst().wrt(sc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=28;
+                                    state=28;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1198L);
                         Logger.inst().wrtLine("goto ___L32");
-                        DFACurrentState=19;
+                        state=19;
                         continue;
                     // Destination lookup, independent of sc. If it fails, a is advanced without
                     // revisiting srcTbl.
@@ -5424,7 +5424,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    dc = ");
                                     Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=28;
+                                    state=28;
                                     continue;
                                 }
                     // Retry point for destTbl in the second search copy. It is entered by
@@ -5444,7 +5444,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    destTbl = ");
                                     Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=26;
+                                    state=26;
                                     continue;
                                 }
                     // Retry point for pkey in the second search copy. It is entered by
@@ -5466,12 +5466,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    pkey = ");
                                     Logger.inst().wrt(pkey.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=24;
+                                    state=24;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1205L);
                         Logger.inst().wrtLine("goto ___L43");
-                        DFACurrentState=25;
+                        state=25;
                         continue;
                     // Advances destTbl. When the tables run out, the next dc is tried.
                     case 24: // ___L42
@@ -5489,12 +5489,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    destTbl = ");
                                     Logger.inst().wrt(destTbl.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=26;
+                                    state=26;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1208L);
                         Logger.inst().wrtLine("goto ___L44");
-                        DFACurrentState=23;
+                        state=23;
                         continue;
                     // Connector with no work of its own. It only moves on to the namespace lookup.
                     case 25: // ___L43
@@ -5502,7 +5502,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L43");
                         Logger.inst().wrtLineNum(1210L);
                         Logger.inst().wrtLine("goto ___L37");
-                        DFACurrentState=27;
+                        state=27;
                         continue;
                     // Advances dc. When the destinations run out, the association is skipped.
                     case 26: // ___L36
@@ -5520,12 +5520,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    dc = ");
                                     Logger.inst().wrt(dc.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=28;
+                                    state=28;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1213L);
                         Logger.inst().wrtLine("goto ___L38");
-                        DFACurrentState=22;
+                        state=22;
                         continue;
                     // Namespace lookup for the second copy. A failure skips a without retrying
                     // other bindings.
@@ -5544,12 +5544,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    p = ");
                                     Logger.inst().wrt(p.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=28;
+                                    state=28;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1216L);
                         Logger.inst().wrtLine("goto ___L25");
-                        DFACurrentState=29;
+                        state=29;
                         continue;
                     // Failure exit for the second search copy. It advances a and restarts the
                     // pattern at ___L26.
@@ -5570,12 +5570,12 @@ public void L0_Func_PrimitiveTypeToSQL(
                                     Logger.inst().wrt("    a = ");
                                     Logger.inst().wrt(a.debugPrint());
                                     Logger.inst().newLine();
-                                    DFACurrentState=30;
+                                    state=30;
                                     continue;
                                 }
                         Logger.inst().wrtLineNum(1219L);
                         Logger.inst().wrtLine("goto ___L26");
-                        DFACurrentState=18;
+                        state=18;
                         continue;
                     // Match found in the second copy. It jumps straight into the shared rule body,
                     // skipping the ___L1 label line that only the first copy logs.
@@ -5584,7 +5584,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label ___L25");
                         Logger.inst().wrtLineNum(1221L);
                         Logger.inst().wrtLine("goto __L1");
-                        DFACurrentState=16;
+                        state=16;
                         continue;
                     // Common exit for every path that runs out of associations. From here the
                     // procedure always ends through _mlabel_117 and _mlabel_118.
@@ -5593,9 +5593,9 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("label __L0");
                         Logger.inst().wrtLineNum(1223L);
                         Logger.inst().wrtLine("goto _mlabel_117");
-                        DFACurrentState=1;
+                        state=1;
                         continue;
-                    // Prologue, run once because DFACurrentState starts at -1. It writes the start
+                    // Prologue, run once because state starts at -1. It writes the start
                     // message and starts the timer that state 2 stops.
                     default: // procedure prologue
                         Logger.inst().wrtLineNum(1023L);
@@ -5643,7 +5643,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                 Logger.inst().wrtLine("goto _mlabel_119");
                 // No continue is needed here, because the while loop restarts and dispatches to
                 // state 3, the first association lookup.
-                DFACurrentState=3;
+                state=3;
             }
     }
 
