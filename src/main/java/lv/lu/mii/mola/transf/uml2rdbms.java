@@ -117,10 +117,10 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(22L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(23L);
 					Logger.inst().wrtLine("call PackageToSchema()");
-					uml2rdbms.uml2rdbms.L0_Func_PackageToSchema();
+					uml2rdbms.L0_Func_PackageToSchema();
 					Logger.inst().wrtLineNum(24L);
 					Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
 					// The outer depth is restored before the "ended" line, so that line lines up
@@ -132,7 +132,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(25L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(26L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -164,10 +164,10 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(45L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(46L);
 					Logger.inst().wrtLine("call ClassToTable()");
-					uml2rdbms.uml2rdbms.L0_Func_ClassToTable();
+					uml2rdbms.L0_Func_ClassToTable();
 					Logger.inst().wrtLineNum(47L);
 					Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
 					uml2rdbms.globalVars.elemVar___IDENTint_.val = ((uml2rdbms.globalVars.elemVar___IDENTint_.val) - (1L));
@@ -177,7 +177,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(48L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(49L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -205,10 +205,10 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(56L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(57L);
 					Logger.inst().wrtLine("call AssocToFKey()");
-					uml2rdbms.uml2rdbms.L0_Func_AssocToFKey();
+					uml2rdbms.L0_Func_AssocToFKey();
 					Logger.inst().wrtLineNum(58L);
 					Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
 					uml2rdbms.globalVars.elemVar___IDENTint_.val = ((uml2rdbms.globalVars.elemVar___IDENTint_.val) - (1L));
@@ -218,7 +218,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(59L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(60L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -386,9 +386,9 @@ public class uml2rdbms {
 				default:
 					// Initialize must come first, because umlToRDBMS reads _IDENTint and _IDENTstr
 					// and expects the header already written to debug.txt.
-					uml2rdbms.uml2rdbms.L0_Func__initializeMOLAtransformation();
-					uml2rdbms.uml2rdbms.L0_Func_umlToRDBMS();
-					uml2rdbms.uml2rdbms.L0_Func__finalizeMOLAtransformation();
+					uml2rdbms.L0_Func__initializeMOLAtransformation();
+					uml2rdbms.L0_Func_umlToRDBMS();
+					uml2rdbms.L0_Func__finalizeMOLAtransformation();
 					state = -2;
 				}
 		}
@@ -511,7 +511,7 @@ public class uml2rdbms {
                     Logger.inst().wrtLine("call _resetIDENT()");
                     // Called right after each change to _IDENTint and before _IDENTstr is next
                     // appended. The same order is kept in case 3.
-                    uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                    uml2rdbms.L0_Func__resetIDENT();
                     Logger.inst().wrtLineNum(196);
                     Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                     uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -637,7 +637,7 @@ public class uml2rdbms {
                     Logger.inst().newLine();
                     Logger.inst().wrtLineNum(221);
                     Logger.inst().wrtLine("call _resetIDENT()");
-                    uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                    uml2rdbms.L0_Func__resetIDENT();
                     Logger.inst().wrtLineNum(222);
                     Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                     uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -914,7 +914,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLine("call _resetIDENT()");
                 // In this method every change to _IDENTint is followed at once by _resetIDENT(),
                 // before the next appendToFile(_IDENTstr).
-                uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                uml2rdbms.L0_Func__resetIDENT();
                 Logger.inst().wrtLineNum(290L);
                 Logger.inst().wrtLine("setVar _mvar_22=\"\"");
                 // AttributeToColumn always receives an empty string as its third argument from
@@ -929,7 +929,7 @@ public class uml2rdbms {
                 // The StringBuilder argument is a new copy, so the callee cannot change _mvar_22.
                 // c and t are passed as new L0_Var_2 objects built from them, not as the variables
                 // themselves.
-                uml2rdbms.uml2rdbms.L0_Func_AttributeToColumn(new L0_Var_2(c), new L0_Var_2(t), new StringBuilder(_mvar_22));
+                uml2rdbms.L0_Func_AttributeToColumn(new L0_Var_2(c), new L0_Var_2(t), new StringBuilder(_mvar_22));
                 Logger.inst().wrtLineNum(292L);
                 Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
                 // Undoes the increment made before the call.
@@ -940,7 +940,7 @@ public class uml2rdbms {
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(293L);
                 Logger.inst().wrtLine("call _resetIDENT()");
-                uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                uml2rdbms.L0_Func__resetIDENT();
                 Logger.inst().wrtLineNum(294L);
                 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                 uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -1149,7 +1149,7 @@ public class uml2rdbms {
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(323L);
                 Logger.inst().wrtLine("call _resetIDENT()");
-                uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                uml2rdbms.L0_Func__resetIDENT();
                 Logger.inst().wrtLineNum(324L);
                 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                 uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -1523,7 +1523,7 @@ public class uml2rdbms {
                 Logger.inst().newLine();
                 Logger.inst().wrtLineNum(403L);
                 Logger.inst().wrtLine("call _resetIDENT()");
-                uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                uml2rdbms.L0_Func__resetIDENT();
                 Logger.inst().wrtLineNum(404L);
                 Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                 uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -1899,13 +1899,13 @@ public class uml2rdbms {
      Logger.inst().wrtLineNum(461L);
      Logger.inst().wrtLine("call _resetIDENT()");
      // Runs after each change to _IDENTint, both before and after the nested call.
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(462L);
      Logger.inst().wrtLine("call PrimitiveAttributeToColumn(c,t,prefix)");
      // The callee gets its own StringBuilder copy of prefix, so edits it makes do not reach
      // ComplexAttributeToColumn or SuperAttributeToColumn. c and t are passed as new L0_Var_2
      // objects.
-     uml2rdbms.uml2rdbms.L0_Func_PrimitiveAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
+     uml2rdbms.L0_Func_PrimitiveAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
        new StringBuilder(prefix));
      Logger.inst().wrtLineNum(463L);
      Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
@@ -1916,7 +1916,7 @@ public class uml2rdbms {
      Logger.inst().newLine();
      Logger.inst().wrtLineNum(464L);
      Logger.inst().wrtLine("call _resetIDENT()");
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(465L);
      Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
      uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -2016,10 +2016,10 @@ public class uml2rdbms {
      Logger.inst().newLine();
      Logger.inst().wrtLineNum(484L);
      Logger.inst().wrtLine("call _resetIDENT()");
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(485L);
      Logger.inst().wrtLine("call ComplexAttributeToColumn(c,t,prefix)");
-     uml2rdbms.uml2rdbms.L0_Func_ComplexAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
+     uml2rdbms.L0_Func_ComplexAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
        new StringBuilder(prefix));
      Logger.inst().wrtLineNum(486L);
      Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
@@ -2030,7 +2030,7 @@ public class uml2rdbms {
      Logger.inst().newLine();
      Logger.inst().wrtLineNum(487L);
      Logger.inst().wrtLine("call _resetIDENT()");
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(488L);
      Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
      uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -2064,10 +2064,10 @@ public class uml2rdbms {
      Logger.inst().newLine();
      Logger.inst().wrtLineNum(495L);
      Logger.inst().wrtLine("call _resetIDENT()");
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(496L);
      Logger.inst().wrtLine("call SuperAttributeToColumn(c,t,prefix)");
-     uml2rdbms.uml2rdbms.L0_Func_SuperAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
+     uml2rdbms.L0_Func_SuperAttributeToColumn(new L0_Var_2(c), new L0_Var_2(t),
        new StringBuilder(prefix));
      Logger.inst().wrtLineNum(497L);
      Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
@@ -2078,7 +2078,7 @@ public class uml2rdbms {
      Logger.inst().newLine();
      Logger.inst().wrtLineNum(498L);
      Logger.inst().wrtLine("call _resetIDENT()");
-     uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+     uml2rdbms.L0_Func__resetIDENT();
      Logger.inst().wrtLineNum(499L);
      Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
      uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -2268,7 +2268,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(578L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(579L);
 					Logger.inst().wrtLine("setVar _mvar_57=p.name");
 					// p still points at the PrimitiveDataType matched for the current attribute,
@@ -2283,7 +2283,7 @@ public class uml2rdbms {
 					// _mvar_57 goes in as a copy, so the callee cannot change it. sqltype goes in
 					// as the builder itself, so whatever the callee writes into it is what case 22
 					// stores as the column type.
-					uml2rdbms.uml2rdbms.L0_Func_PrimitiveTypeToSQL(new StringBuilder(_mvar_57), sqltype);
+					uml2rdbms.L0_Func_PrimitiveTypeToSQL(new StringBuilder(_mvar_57), sqltype);
 					Logger.inst().wrtLineNum(581L);
 					Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
 					uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val - 1L;
@@ -2293,7 +2293,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(582L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(583L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -2457,7 +2457,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(608L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(609L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -2693,7 +2693,7 @@ public class uml2rdbms {
 					Logger.inst().newLine();
 					Logger.inst().wrtLineNum(651L);
 					Logger.inst().wrtLine("call _resetIDENT()");
-					uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+					uml2rdbms.L0_Func__resetIDENT();
 					Logger.inst().wrtLineNum(652L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 					uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),
@@ -3386,7 +3386,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrtLine("call _resetIDENT()");
 		// Every change to _IDENTint here is followed by _resetIDENT before _IDENTstr is next
 		// written to debug.txt. Keep that order when adding trace lines.
-		uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+		uml2rdbms.L0_Func__resetIDENT();
 		Logger.inst().wrtLineNum(798);
 		Logger.inst().wrtLine("setVar _var103=prefix+\"_\"");
 		// Example: prefix "addr" and a.name "street" give "addr_" here and "addr_street" as the
@@ -3415,7 +3415,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		// The column name is passed as a fresh StringBuilder, so anything the callee does to it
 		// does not reach columnName. If this call throws, the decrements below and the timer stop
 		// in state 2 are not reached.
-		uml2rdbms.uml2rdbms.L0_Func_AttributeToColumn(new L0_Var_2(tc),new L0_Var_2(t),new StringBuilder(columnName));
+		uml2rdbms.L0_Func_AttributeToColumn(new L0_Var_2(tc),new L0_Var_2(t),new StringBuilder(columnName));
 		Logger.inst().wrtLineNum(802);
 		Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
 		uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val-1L;
@@ -3425,7 +3425,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(803);
 		Logger.inst().wrtLine("call _resetIDENT()");
-		uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+		uml2rdbms.L0_Func__resetIDENT();
 		Logger.inst().wrtLineNum(804);
 		Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 		uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
@@ -3576,7 +3576,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(829);
 		Logger.inst().wrtLine("call _resetIDENT()");
-		uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+		uml2rdbms.L0_Func__resetIDENT();
 		Logger.inst().wrtLineNum(830);
 		Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 		uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
@@ -3693,7 +3693,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(856);
 		Logger.inst().wrtLine("call _resetIDENT()");
-		uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+		uml2rdbms.L0_Func__resetIDENT();
 		Logger.inst().wrtLineNum(857);
 		Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
 		uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_),new StringBuilder("debug.txt"));
@@ -4812,7 +4812,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("call _resetIDENT()");
                         // Called right after each change to _IDENTint, so the _IDENTstr prefixes
                         // written below follow the new depth.
-                        uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                        uml2rdbms.L0_Func__resetIDENT();
                         Logger.inst().wrtLineNum(1086L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
@@ -5309,7 +5309,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("call _resetIDENT()");
                         // Rebuilds the prefix state after the depth change, as on entry to the
                         // body.
-                        uml2rdbms.uml2rdbms.L0_Func__resetIDENT();
+                        uml2rdbms.L0_Func__resetIDENT();
                         Logger.inst().wrtLineNum(1188L);
                         Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
                         uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder(uml2rdbms.globalVars.elemVar___IDENTstr_), new StringBuilder("debug.txt"));
