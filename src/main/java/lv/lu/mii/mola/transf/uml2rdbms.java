@@ -3282,18 +3282,18 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		StringBuilder fullName = new StringBuilder();
 			// -1 has no case of its own, so the first pass runs the default branch, which does the
 			// entry tracing and starts timer 98.
-			int state = ((-1));
+			int state = -1;
 			 // The loop ends only through a return. Every case that does not return must set state
 			 // and continue, or fall through into the next case.
 			 while (true) { 
 			 switch (state) { 
-			 case (-2):
+			 case -2:
 				 return;
-			 case (0):
+			 case 0:
 				 break;
 			// Reached only through state 21, once the attributes of c are used up. This includes
 			// the case where c has no attributes at all.
-			case (1):
+			case 1:
 		Logger.inst().wrtLineNum(777);
 		Logger.inst().wrtLine("label _mlabel_83");
 		Logger.inst().wrtLineNum(778);
@@ -3304,9 +3304,9 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		uml2rdbms.UserCodePlaceHolder.L0_Func_appendToFile(new StringBuilder("FOREACH loop  ended."),new StringBuilder("debug.txt"));
 		Logger.inst().wrtLineNum(780);
 		Logger.inst().wrtLine("goto _mlabel_84");
-		state = ((2));
+		state = 2;
 		continue;
-			case (2): {
+			case 2: {
 		Logger.inst().wrtLineNum(781);
 		Logger.inst().wrtLine("label _mlabel_84");
 		Logger.inst().wrtLineNum(782);
@@ -3362,7 +3362,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		// This is the one return that balances the incrIndent at method entry.
 		return;
 		}
-			case (3): {
+			case 3: {
 		Logger.inst().wrtLineNum(793);
 		Logger.inst().wrtLine("label _mlabel_85");
 		Logger.inst().wrtLineNum(794);
@@ -3436,10 +3436,10 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrtLine("goto _mlabel_82");
 		// State 13 closes the iteration and moves a to the next attribute. It does not return to
 		// state 5.
-		state = ((13));
+		state = 13;
 		continue;
 		}
-			case (4):
+			case 4:
 		Logger.inst().wrtLineNum(807);
 		Logger.inst().wrtLine("label _mlabel_86");
 		Logger.inst().wrtLineNum(808);
@@ -3451,7 +3451,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    a = ");
 		Logger.inst().wrt(a.debugPrint());
 		Logger.inst().newLine();
-			state = ((21));
+			state = 21;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3459,7 +3459,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt(a.debugPrint());
 		Logger.inst().newLine();
 			// No break above, so a successful first attribute falls straight into the type search.
-			case (5):
+			case 5:
 		Logger.inst().wrtLineNum(809);
 		Logger.inst().wrtLine("label ___L2");
 		Logger.inst().wrtLineNum(810);
@@ -3470,14 +3470,14 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			state = ((10));
+			state = 10;
 			continue;
 		}
 		Logger.inst().wrtPref();
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			case (6):
+			case 6:
 		Logger.inst().wrtLineNum(811);
 		Logger.inst().wrtLine("label ___L8");
 		Logger.inst().wrtLineNum(812);
@@ -3485,23 +3485,23 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		// Only a tc that passes isTypeOf for SimplUML::Class is used. Any other type element makes
 		// the search move on to the next element of a.type.
 		if (tc.isTypeOf("SimplUML::Class")) {
-			state = ((7));
+			state = 7;
 			continue;
 		}
 		Logger.inst().wrtLineNum(813);
 		Logger.inst().wrtLine("goto ___L6");
-		state = ((8));
+		state = 8;
 		continue;
 			// States 7, 9 and 11 only chain through to state 12. The first accepted tc ends the
 			// type search, so at most one AttributeToColumn call is made per attribute.
-			case (7):
+			case 7:
 		Logger.inst().wrtLineNum(814);
 		Logger.inst().wrtLine("label __LL_mlabel_88");
 		Logger.inst().wrtLineNum(815);
 		Logger.inst().wrtLine("goto ___L7");
-		state = ((9));
+		state = 9;
 		continue;
-			case (8):
+			case 8:
 		Logger.inst().wrtLineNum(816);
 		Logger.inst().wrtLine("label ___L6");
 		Logger.inst().wrtLineNum(817);
@@ -3513,7 +3513,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			state = ((10));
+			state = 10;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3522,16 +3522,16 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(818);
 		Logger.inst().wrtLine("goto ___L8");
-		state = ((6));
+		state = 6;
 		continue;
-			case (9):
+			case 9:
 		Logger.inst().wrtLineNum(819);
 		Logger.inst().wrtLine("label ___L7");
 		Logger.inst().wrtLineNum(820);
 		Logger.inst().wrtLine("goto ___L1");
-		state = ((11));
+		state = 11;
 		continue;
-			case (10):
+			case 10:
 		Logger.inst().wrtLineNum(821);
 		Logger.inst().wrtLine("label ___L0");
 		Logger.inst().wrtLineNum(822);
@@ -3542,7 +3542,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    a = ");
 		Logger.inst().wrt(a.debugPrint());
 		Logger.inst().newLine();
-			state = ((21));
+			state = 21;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3551,14 +3551,14 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(823);
 		Logger.inst().wrtLine("goto ___L2");
-		state = ((5));
+		state = 5;
 		continue;
-			case (11):
+			case 11:
 		Logger.inst().wrtLineNum(824);
 		Logger.inst().wrtLine("label ___L1");
 			// State 12 is reached from both searches: by falling through from state 11, or by a
 			// jump from state 20.
-			case (12): {
+			case 12: {
 		Logger.inst().wrtLineNum(825);
 		Logger.inst().wrtLine("label __L1");
 		Logger.inst().wrtLineNum(826);
@@ -3677,10 +3677,10 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrtLine("goto _mlabel_85");
 		// The trace is finished before the call in state 3, so debug.txt shows the match before
 		// any lines that AttributeToColumn writes.
-		state = ((3));
+		state = 3;
 		continue;
 		}
-			case (13):
+			case 13:
 		Logger.inst().wrtLineNum(854);
 		Logger.inst().wrtLine("label _mlabel_82");
 		Logger.inst().wrtLineNum(855);
@@ -3709,7 +3709,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    a = ");
 		Logger.inst().wrt(a.debugPrint());
 		Logger.inst().newLine();
-			state = ((21));
+			state = 21;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3719,7 +3719,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 			// This second type search handles every attribute after a processed one. It mirrors
 			// states 5 to 10, except that a match goes through state 20 and a miss goes through
 			// state 19.
-			case (14):
+			case 14:
 		Logger.inst().wrtLineNum(860);
 		Logger.inst().wrtLine("label ___L14");
 		Logger.inst().wrtLineNum(861);
@@ -3731,14 +3731,14 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			state = ((19));
+			state = 19;
 			continue;
 		}
 		Logger.inst().wrtPref();
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			case (15):
+			case 15:
 		Logger.inst().wrtLineNum(862);
 		Logger.inst().wrtLine("label ___L20");
 		Logger.inst().wrtLineNum(863);
@@ -3746,21 +3746,21 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		// A match goes through states 16, 18 and 20 back to state 12 and takes the first
 		// acceptable tc only.
 		if (tc.isTypeOf("SimplUML::Class")) {
-			state = ((16));
+			state = 16;
 			continue;
 		}
 		Logger.inst().wrtLineNum(864);
 		Logger.inst().wrtLine("goto ___L18");
-		state = ((17));
+		state = 17;
 		continue;
-			case (16):
+			case 16:
 		Logger.inst().wrtLineNum(865);
 		Logger.inst().wrtLine("label __LL__LL_mlabel_88");
 		Logger.inst().wrtLineNum(866);
 		Logger.inst().wrtLine("goto ___L19");
-		state = ((18));
+		state = 18;
 		continue;
-			case (17):
+			case 17:
 		Logger.inst().wrtLineNum(867);
 		Logger.inst().wrtLine("label ___L18");
 		Logger.inst().wrtLineNum(868);
@@ -3771,7 +3771,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    tc = ");
 		Logger.inst().wrt(tc.debugPrint());
 		Logger.inst().newLine();
-			state = ((19));
+			state = 19;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3780,16 +3780,16 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(869);
 		Logger.inst().wrtLine("goto ___L20");
-		state = ((15));
+		state = 15;
 		continue;
-			case (18):
+			case 18:
 		Logger.inst().wrtLineNum(870);
 		Logger.inst().wrtLine("label ___L19");
 		Logger.inst().wrtLineNum(871);
 		Logger.inst().wrtLine("goto ___L13");
-		state = ((20));
+		state = 20;
 		continue;
-			case (19):
+			case 19:
 		Logger.inst().wrtLineNum(872);
 		Logger.inst().wrtLine("label ___L12");
 		Logger.inst().wrtLineNum(873);
@@ -3800,7 +3800,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrt("    a = ");
 		Logger.inst().wrt(a.debugPrint());
 		Logger.inst().newLine();
-			state = ((21));
+			state = 21;
 			continue;
 		}
 		Logger.inst().wrtPref();
@@ -3809,21 +3809,21 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().newLine();
 		Logger.inst().wrtLineNum(874);
 		Logger.inst().wrtLine("goto ___L14");
-		state = ((14));
+		state = 14;
 		continue;
-			case (20):
+			case 20:
 		Logger.inst().wrtLineNum(875);
 		Logger.inst().wrtLine("label ___L13");
 		Logger.inst().wrtLineNum(876);
 		Logger.inst().wrtLine("goto __L1");
-		state = ((12));
+		state = 12;
 		continue;
-			case (21):
+			case 21:
 		Logger.inst().wrtLineNum(877);
 		Logger.inst().wrtLine("label __L0");
 		Logger.inst().wrtLineNum(878);
 		Logger.inst().wrtLine("goto _mlabel_83");
-		state = ((1));
+		state = 1;
 		continue;
 			// Runs for the initial state -1. Any state value without a case of its own would also
 			// land here and rerun the entry tracing and restart timer 98.
@@ -3908,7 +3908,7 @@ public void L0_Func_ComplexAttributeToColumn (L0_Var_2 c , L0_Var_2 t , StringBu
 		Logger.inst().wrtLineNum(776);
 		Logger.inst().wrtLine("goto _mlabel_86");
 		// The end of the while body loops back, and state 4 then starts the attribute scan over c.
-		state = ((4));
+		state = 4;
 			 }
 	}
 
@@ -4803,7 +4803,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("setVar _IDENTint=_IDENTint+1");
                         // Raises the nesting depth for this iteration's trace. The decrement in
                         // state 17 undoes it, and every path through this body reaches state 17.
-                        uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val + 1l;
+                        uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val + 1L;
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _IDENTint = ");
                                         Logger.inst().wrtInt(uml2rdbms.globalVars.elemVar___IDENTint_);
@@ -5300,7 +5300,7 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLine("setVar _IDENTint=_IDENTint-1");
                         // Undoes the increment made in state 16. With n matches, _IDENTint rises
                         // and falls n times and ends where it started.
-                        uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val - 1l;
+                        uml2rdbms.globalVars.elemVar___IDENTint_.val = uml2rdbms.globalVars.elemVar___IDENTint_.val - 1L;
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _IDENTint = ");
                                         Logger.inst().wrtInt(uml2rdbms.globalVars.elemVar___IDENTint_);
