@@ -61,13 +61,13 @@ public class uml2rdbms {
 		// order. -2 is the only value that leaves the loop.
 		int state = -1;
 
-		LOOPPING:
+		LOOPING:
 		while (true) {
 			switch (state) {
 				case 0:
 					break;
 				case -2:
-					break LOOPPING;
+					break LOOPING;
 				default:
 					Logger.inst().wrtLineNum(12L);
 					Logger.inst().wrtLine("call appendToFile(_IDENTstr,\"debug.txt\")");
@@ -301,7 +301,7 @@ public class uml2rdbms {
 
 		int state = -1;
 
-		LOOPPING:
+		LOOPING:
 		while (true) {
 			switch (state) {
 				case 0:
@@ -310,7 +310,7 @@ public class uml2rdbms {
 				// re-enters the loop body.
 				case 1:
 				case -2:
-					break LOOPPING;
+					break LOOPING;
 				default:
 					uml2rdbms.globalVars.elemVar___IDENTstr_.replace(0, uml2rdbms.globalVars.elemVar___IDENTstr_.length(), "\n");
 					// The depth is copied into a local counter so the global _IDENTint is left
@@ -342,11 +342,11 @@ public class uml2rdbms {
 
 		int state = -1;
 
-		LOOPPING:
+		LOOPING:
 		while (true) {
 			switch (state) {
 				case -2:
-					break LOOPPING;
+					break LOOPING;
 				default:
 					uml2rdbms.UserCodePlaceHolder.L0_Func_writeToFile(new StringBuilder("##################This is MOLA transformation trace file#################################################"), new StringBuilder("debug.txt"));
 					// Depth 1 is the top level. The "\n" below is what _resetIDENT would build for
@@ -362,11 +362,11 @@ public class uml2rdbms {
 
 		int state = -1;
 
-		LOOPPING:
+		LOOPING:
 		while (true) {
 			switch (state) {
 				case -2:
-					break LOOPPING;
+					break LOOPING;
 				default:
 					// There is no finalize work. This only leaves the loop.
 					state = -2;
@@ -378,11 +378,11 @@ public class uml2rdbms {
 
 		int state = -1;
 
-		LOOPPING:
+		LOOPING:
 		while (true) {
 			switch (state) {
 				case -2:
-					break LOOPPING;
+					break LOOPING;
 				default:
 					// Initialize must come first, because umlToRDBMS reads _IDENTint and _IDENTstr
 					// and expects the header already written to debug.txt.
