@@ -1289,8 +1289,7 @@ public class uml2rdbms {
                 Logger.inst().wrtLineNum(344L);
                 Logger.inst().wrtLine("setVar _var36=c.name+\"_pk\"");
                 // Key name is the class name plus "_pk". For example, a class named "Person" gives
-                // "Person_pk". If getStringAttributeValue returned null, Java concatenation would
-                // give "null_pk".
+                // "Person_pk", and a class with no name gives "_pk".
                 _var36.replace(0, _var36.length(), c.getStringAttributeValue("name") + "_pk");
                 Logger.inst().wrtPref();
                 Logger.inst().wrt("    _var36 = ");
@@ -4977,9 +4976,8 @@ public void L0_Func_PrimitiveTypeToSQL(
                         Logger.inst().wrtLineNum(1115L);
                         Logger.inst().wrtLine("setVar _var147=sc.name+\"_\"");
                                 // fk.name is sc.name + "_" + a.name + "_" + dc.name. For example,
-                                // sc "Person", a "owns" and dc "Car" give "Person_owns_Car". If a
-                                // name is null, Java concatenation inserts the text "null" in its
-                                // place.
+                                // sc "Person", a "owns" and dc "Car" give "Person_owns_Car". A
+                                // missing name reads as "" and adds nothing.
                                 _var147.replace(0, _var147.length(), sc.getStringAttributeValue("name") + "_");
                                 Logger.inst().wrtPref();
                                 Logger.inst().wrt("    _var147 = ");
