@@ -29,7 +29,7 @@ public class uml2rdbms {
 	 * so nested procedure calls see and change the same indentation counter.
 	 */
 	final L0_GlobalVars globalVars;
-	final StdLib StdLib;
+	final StdLib stdLib;
 	/**
 	 * Host for user-code calls such as appendToFile, timers and GetInstanceID. The field name
 	 * hides the imported type of the same name, so UserCodePlaceHolder.X inside this class means
@@ -6062,7 +6062,7 @@ public void L0_Func_PrimitiveTypeToSQL(
 
 
     /**
-     * repo is assigned first because globalVars, StdLib and UserCodePlaceHolder are all built from
+     * repo is assigned first because globalVars, stdLib and UserCodePlaceHolder are all built from
      * this.repo. The uml2rdbms field points back at this same object, so calls through it share
      * this instance's globalVars.
      */
@@ -6072,7 +6072,7 @@ public void L0_Func_PrimitiveTypeToSQL(
         // Each transformation object has its own L0_GlobalVars, so _IDENTint and _IDENTstr are not
         // shared between instances.
         this.globalVars = new L0_GlobalVars(this.repo);
-        this.StdLib = new StdLib(this.repo);
+        this.stdLib = new StdLib(this.repo);
         this.UserCodePlaceHolder = new UserCodePlaceHolder(this.repo);
     }
 }
